@@ -1,0 +1,6 @@
+package oracle.jsp.jwcache.tagext;
+
+// Dummy class that points to LocalStrings
+public class LocalStrings_en extends LocalStrings
+{
+}

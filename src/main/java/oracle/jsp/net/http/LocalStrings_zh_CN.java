@@ -1,0 +1,24 @@
+package oracle.jsp.net.http;
+
+import java.util.ListResourceBundle;
+
+public class LocalStrings_zh_CN extends ListResourceBundle
+{
+    public Object [][] getContents()
+    {
+        return contents;
+    }
+
+    /**
+     * The zh_CN suffix makes ResourceBundle choose this table for the China locale before trying
+     * plain zh.
+     */
+    static final Object[][] contents = {
+        { "invalid_op",              "操作无效。" },
+        { "unrecognized_header",     "无法识别来自代理或 HTTP 服务器的响应。响应:\n{0}" },
+        { "res_truncated",           "已截断响应。" },
+        { "unexpected_EOF",          "意外的文件结尾" },
+        { "unexpected_response", "意外的响应:\n{0}" },
+        { "unexpected_header", "意外的头:\n{0}" },
+    };
+}

@@ -1,0 +1,9 @@
+package oracle.jsp.webutil.fileaccess.tagext;
+
+//
+// English
+//
+public class LocalStrings_en
+    extends LocalStrings
+{
+}

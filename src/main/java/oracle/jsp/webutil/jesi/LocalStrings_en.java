@@ -1,0 +1,6 @@
+package oracle.jsp.webutil.jesi;
+
+/** English bundle; it uses the entries of the base LocalStrings bundle.
+ */
+public class LocalStrings_en extends LocalStrings
+{}

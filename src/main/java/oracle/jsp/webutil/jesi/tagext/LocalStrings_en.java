@@ -1,0 +1,7 @@
+package oracle.jsp.webutil.jesi.tagext;
+
+/**
+ * This class contains localized resource strings for jesi messages
+ */
+public class LocalStrings_en extends LocalStrings {
+}
