@@ -582,7 +582,8 @@ public class JspUtil {
 				commonPath.append(charPath[i]);
 			}
 		}
-		charPath = new String(commonPath).toCharArray();
+		path = new String(commonPath);
+		charPath = path.toCharArray();
 		commonPath.setLength(0);
 		int pos = 0;
 		int nextsep = path.indexOf(c, pos);

@@ -16,8 +16,9 @@ public class JmlChoose extends BodyTagSupport
   private static final String MSG_FILE 		= "oracle.jsp.jml.tagext.LocalStrings";
   private static ResourceBundle msgs = ResourceBundle.getBundle(MSG_FILE);
 
-    private BodyContent whenBody;
-    private BodyContent otherwiseBody;
+    // The bodies' text is kept, since the container reuses a BodyContent once its tag ends.
+    private String whenBody;
+    private String otherwiseBody;
 
     public JmlChoose()
     {
@@ -33,11 +34,11 @@ public class JmlChoose extends BodyTagSupport
 	
 	// A when body takes precedence over the otherwise body; if neither was handed in, nothing is
 	// written.
-	BodyContent myBody = (whenBody != null) ? whenBody : otherwiseBody;
+	String myBody = (whenBody != null) ? whenBody : otherwiseBody;
 	if (myBody != null)
 	    {
 		try {
-		    myBody.writeOut(getPreviousOut());
+		    getPreviousOut().write(myBody);
 		}
 		catch (IOException e) {
 		    throw new JspException(msgs.getString("io_error"));
@@ -76,12 +77,12 @@ public class JmlChoose extends BodyTagSupport
     }
 
     public void setOtherwiseBody(BodyContent otherwiseBody) {
-	this.otherwiseBody = otherwiseBody;
+	this.otherwiseBody = otherwiseBody.getString();
     }
 
     public void setWhenBody(BodyContent whenBody) {
 	// Only the first body received is kept, so the earliest when whose condition held is the one
 	// output.
-	if (this.whenBody == null) this.whenBody = whenBody;
+	if (this.whenBody == null) this.whenBody = whenBody.getString();
     }
 }

@@ -233,6 +233,8 @@ public class JmlForeach extends BodyTagSupport
    */
   private boolean setNext() {
     boolean result = false;
+    // A limit stops the loop after that many elements; -1 (unset) means no limit.
+    if (limit >= 0 && arrayIndex >= limit) return false;
 
     try {
       if ( isVector ) {
@@ -249,6 +251,7 @@ public class JmlForeach extends BodyTagSupport
 	Enumeration val = (Enumeration) in;
 	if ( val.hasMoreElements() ) {
 	  pageContext.setAttribute(id, val.nextElement());
+	  arrayIndex += 1;
 	  result = true;
 	}
       }

@@ -211,7 +211,8 @@ public class TagUtil
         }
 
         //now the array
-        final char[] c = new String(sb0).toCharArray();
+        s = new String(sb0);
+        final char[] c = s.toCharArray();
 
         // scan the path segment by segment, resolving ./ and ../
 

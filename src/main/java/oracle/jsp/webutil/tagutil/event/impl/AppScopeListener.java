@@ -8,8 +8,8 @@ import javax.servlet.ServletContextAttributeListener;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
 
-import oracle.jsp.event.JspScopeEvent;
-import oracle.jsp.event.JspScopeListener;
+import oracle.jsp.webutil.tagutil.event.JspScopeEvent;
+import oracle.jsp.webutil.tagutil.event.JspScopeListener;
 
 /**
 *
@@ -59,7 +59,7 @@ public final class AppScopeListener implements ServletContextAttributeListener, 
                  try {
                      // Container and context are the same object, and 4 marks application scope.
                      listener.outOfScope(
-                         new oracle.jsp.event.JspScopeEvent(
+                         new JspScopeEvent(
                                  context, context, event.getName(), 4));
                  } catch (Throwable e) {
                     // Any Throwable from a listener is caught and only its message logged, so one
@@ -86,7 +86,7 @@ public final class AppScopeListener implements ServletContextAttributeListener, 
                  JspScopeListener listener = (JspScopeListener)x;
                  try {
                      listener.outOfScope(
-                         new oracle.jsp.event.JspScopeEvent(
+                         new JspScopeEvent(
                                  context, context, event.getName(), 4));
                  } catch (Throwable e) {
                     context.log(e.getMessage());
@@ -114,7 +114,7 @@ public final class AppScopeListener implements ServletContextAttributeListener, 
                      JspScopeListener listener = (JspScopeListener)ex;
                      try {
                          listener.outOfScope(
-                             new oracle.jsp.event.JspScopeEvent(
+                             new JspScopeEvent(
                                      context, context, key, 4));
                      } catch (Throwable e) {
                         // Failures are logged so the rest of the attributes still get notified.

@@ -1,0 +1,39 @@
+package oracle.jsp.jml.tagext;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import oracle.jsp.test.JspServer;
+
+import org.junit.Test;
+
+/** The JML tags, each job through a JSP page in Jetty. */
+public class JmlTagsTest
+{
+  private static String squash(String s)
+  {
+    return s.replaceAll("\\s+", " ").trim();
+  }
+
+  @Test
+  public void declaresTypedVariablesPrintsAndRemoves() throws Exception
+  {
+    String page = squash(JspServer.get("/jml/use.jsp?name=Ann", "Cookie: FLAG=true"));
+    assertEquals("n=42 p=Ann c=true f=2.5 removed=true", page);
+  }
+
+  @Test
+  public void chooseTakesTheFirstTrueWhenElseOtherwise() throws Exception
+  {
+    assertEquals("one", squash(JspServer.get("/jml/choose.jsp?x=1")));
+    assertEquals("positive", squash(JspServer.get("/jml/choose.jsp?x=5")));
+    assertEquals("other", squash(JspServer.get("/jml/choose.jsp?x=-1")));
+  }
+
+  @Test
+  public void foreachWalksArraysVectorsAndEnumerationsUpToTheLimit() throws Exception
+  {
+    assertEquals("array=[a][b][c] limited=[a][b] vector=[x][y] enum=[x]",
+                 squash(JspServer.get("/jml/foreach.jsp")));
+  }
+}
