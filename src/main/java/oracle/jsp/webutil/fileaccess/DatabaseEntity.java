@@ -222,12 +222,12 @@ public abstract class DatabaseEntity extends PersistentEntity
    {
      //23000 - unique constraint violation, i.e. the
      //combination of the prefix and filename has already been entered
-     if(se.getSQLState().equals("23000"))
+     if("23000".equals(se.getSQLState()))
      {
        if(fd.overwrite == false)
        {
          throw new SQLException
-         (FileAccessUtil.formatErrorMessage("FILE_EXISTS"));
+         (FileAccessUtil.formatErrorMessage("FILE_EXISTS", fd.filename));
        } 
      } 
      else

@@ -18,7 +18,7 @@ public abstract class FileSystemEntity extends PersistentEntity
   private Vector fileVector = new Vector();
 
   /**
-   * Verifies that the location is a writable directory and appends a
+   * Verifies that the location is a directory (an upload checks that it is writable) and appends a
    * trailing file separator to a non-empty location other than "*".
    */
   public boolean checkLocation() throws FileAccessException
@@ -28,11 +28,6 @@ public abstract class FileSystemEntity extends PersistentEntity
     if(!dir.isDirectory())
     {
       throw new FileAccessException(FileAccessUtil.formatErrorMessage("NOT_A_DIRECTORY", new Object[]{fd.location}));
-    }
-
-    if(!dir.canWrite())
-    {
-      throw new FileAccessException(FileAccessUtil.formatErrorMessage("DIR_NOT_WRITABLE", fd.location));
     }
 
     if(fd.location.equals("*"))
@@ -98,11 +93,10 @@ public abstract class FileSystemEntity extends PersistentEntity
 
      if(file.isDirectory())
      {
-         // list() can return null for an unreadable directory, which would make the loop below
-         // throw NullPointerException.
+         // list() returns null for an unreadable directory, which is then listed as empty.
          String[] files = file.list();
 
-         for(int i = 0; i < files.length; i++)
+         for(int i = 0; files != null && i < files.length; i++)
          {
            // Without recursion, only the direct children are added; subdirectories are skipped
            // because addFileName ignores directories.

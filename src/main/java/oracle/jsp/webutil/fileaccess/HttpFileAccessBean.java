@@ -156,7 +156,8 @@ public abstract class HttpFileAccessBean implements Serializable
       // rewrite it.
       pe.setFileDetails(fd);
  
-      pe.checkLocation();
+      if (!pe.checkLocation())
+        throw new FileAccessException(FileAccessUtil.formatErrorMessage("TABLE_NOT_FOUND", dd.tableName));
 
       return pe;
   }

@@ -151,9 +151,7 @@ public class HttpUploadBean extends HttpFileAccessBean
         }
         else
         {
-          // An invalid value here is reported with the overwrite message key, not one for
-          // tempUpload.
-          throw new FileAccessException(FileAccessUtil.formatErrorMessage("INVALID_OVERWRITE", value));
+          throw new FileAccessException(FileAccessUtil.formatErrorMessage("INVALID_TEMP_UPLOAD", value));
         }
       }
       else 

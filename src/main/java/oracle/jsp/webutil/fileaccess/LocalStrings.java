@@ -59,6 +59,7 @@ public class LocalStrings extends ListResourceBundle
       {"INVALID_FILENAME", " Invalid value for filename \n"},
       {"INVALID_OVERWRITE", " {0} is an invalid value for overwrite. Must be true or false. \n"},
       {"INVALID_RECURSE", " {0} is an invalid value for recurse. Must be true or false. \n"},
+      {"INVALID_TEMP_UPLOAD", " {0} is an invalid value for tempUpload. Must be true or false. \n"},
       {"ERROR_LOB_LOCATOR", " Error getting lob.  {0} must contain a blob or clob column.  \n"},
       {"ERROR_OPENING_PROP_FILE", " Unable to open properties file. Please create fileaccess.properties in the WEB-INF directory. Check the demo example for format.  \n"},
       {"NO_BASE_DIR", "Cannot get base directory from the properties file. \n"},  

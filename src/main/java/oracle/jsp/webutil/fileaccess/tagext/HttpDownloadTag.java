@@ -216,29 +216,29 @@ public class HttpDownloadTag extends BodyTagSupport
 		{
 		    // servletPath always ends in "/" (setServletPath adds it), so "files" + "a/b.txt"
 		    // gives "files/a/b.txt".
-		    body.print(escapeHtml(servletPath + name));
+		    body.print(escapeHtml(servletPath + urlEncode(name).replace("%2F", "/")));
 		}
 		else // Reading from a database
 		{
 		    // The query string carries the database settings to the download servlet, e.g.
-		    // "srv/x.txt?srcType=database&fileType=binary&table=fileaccess&...". Values are not
-		    // URL-encoded, only HTML-escaped below.
+		    // "srv/x.txt?srcType=database&fileType=binary&table=fileaccess&...". The name and the
+		    // values are URL-encoded, then HTML-escaped below.
 		    String filePath = servletPath + 
-			name + "?" +
+			urlEncode(name).replace("%2F", "/") + "?" +
 			"srcType" + "=" +
-			downBean.getSourceType() + "&"+
+			urlEncode(downBean.getSourceType()) + "&"+
 			"fileType" + "=" +
-			downBean.getFileType() + "&"+
+			urlEncode(downBean.getFileType()) + "&"+
 			"table" + "=" +
-			downBean.getTable() + "&" +
+			urlEncode(downBean.getTable()) + "&" +
 			"prefixCol" + "=" +
-			downBean.getPrefixColumn() + "&" +
+			urlEncode(downBean.getPrefixColumn()) + "&" +
 			"fileNameCol" + "=" +
-			downBean.getFileNameColumn() + "&" +
+			urlEncode(downBean.getFileNameColumn()) + "&" +
 			"dataCol" + "=" +
-			downBean.getDataColumn() + "&" +
+			urlEncode(downBean.getDataColumn()) + "&" +
 			"docCharacterset" + "=" +
-			downBean.getDocCharacterset();
+			urlEncode(downBean.getDocCharacterset());
 
 		    body.print(escapeHtml(filePath));
 		}
@@ -297,6 +297,14 @@ public class HttpDownloadTag extends BodyTagSupport
 	    }
 	}
 	return sb.toString();
+    }
+
+    /*
+     * Encode text for use in a URL; a space becomes %20.
+     */
+    private static String urlEncode(String s)
+    {
+	return java.net.URLEncoder.encode(s, java.nio.charset.StandardCharsets.UTF_8).replace("+", "%20");
     }
 
     /// Called when the tag ends
