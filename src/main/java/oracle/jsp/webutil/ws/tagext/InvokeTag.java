@@ -228,8 +228,10 @@ public class InvokeTag extends TagSupport
 					// If the page supplied no part with this name, idx is -1 and get throws, which
 					// these catch blocks do not handle.
 					int idx = _alPartNames.indexOf(szPartName);
+					// Only string values are converted; an XML body or an object value is passed as given.
+					if (!(_alPartValues.get(idx) instanceof String)) continue;
 					String value = (String)_alPartValues.get(idx);
-					// String parts need no conversion, since part values arrive as strings.
+					// String parts need no conversion.
 					if ( szJavaType.equals("java.lang.String") ) {
 						continue;
 					}
@@ -314,9 +316,9 @@ public class InvokeTag extends TagSupport
 
 			// The class name is compared exactly, so subclasses of these parser types are not
 			// treated as XML.
-			if (objResult.getClass().getName().equals("oracle.xml.parser.v2.XMLElement") ||
+			if (objResult != null && (objResult.getClass().getName().equals("oracle.xml.parser.v2.XMLElement") ||
 				objResult.getClass().getName().equals("oracle.xml.parser.v2.XMLDocument") ||
-				objResult.getClass().getName().equals("oracle.xml.parser.v2.XMLNode") ) {
+				objResult.getClass().getName().equals("oracle.xml.parser.v2.XMLNode") )) {
 			
 				XMLDocument doc = new XMLDocument();
 				// The node is moved into a fresh document so it can serve as the document root.

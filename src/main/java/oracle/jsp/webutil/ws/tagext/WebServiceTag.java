@@ -262,7 +262,7 @@ public class WebServiceTag extends TagSupport
     // handler carries none of them over.
     _proxyF = new WebServiceProxyFactory();
     _htProperties.clear();
-    _alMaps.clear();
+    _alMaps = new ArrayList();
     super.release();
   }
 
