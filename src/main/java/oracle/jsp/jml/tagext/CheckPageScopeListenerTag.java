@@ -8,7 +8,8 @@ import oracle.jsp.runtime.OracleJspRuntime;
 /**
  * The sole purpose of this tag is to call the method in the JspRuntime
  * that determines if any PageScopeListener tagext classes are being used
- * on the page. The check is made when the tag is released.
+ * on the page. The check is made when the tag ends: the container pools tag
+ * handlers and releases them only when it drops them, not at each page's end.
  *
  */
 
@@ -16,15 +17,14 @@ public class CheckPageScopeListenerTag extends TagSupport
 {
   public int doStartTag() throws JspException 
   {
-    // The body is included unchanged; this tag's only work happens in release().
+    // The body is included unchanged; this tag's only work happens in doEndTag().
     return EVAL_BODY_INCLUDE;
   }
 
-  public void release()
+  public int doEndTag() throws JspException
   {
-    // The check runs before super.release() resets the inherited tag state.
     OracleJspRuntime.checkPageScopeListener(pageContext);
-    super.release();
+    return EVAL_PAGE;
   }
 
 }

@@ -36,4 +36,23 @@ public class JmlTagsTest
     assertEquals("array=[a][b][c] limited=[a][b] vector=[x][y] enum=[x]",
                  squash(JspServer.get("/jml/foreach.jsp")));
   }
+
+  @Test
+  public void parsesWithDtdValidationAndAppliesStylesheets() throws Exception
+  {
+    assertEquals("to=Bob body=Hello Ann dom=Hello Bob nested=Hello Cy",
+                 squash(JspServer.get("/jml/xml.jsp")));
+    JspServer.Response invalid = JspServer.request("GET", "/jml/invalid.jsp", null, null);
+    assertEquals(500, invalid.status);
+    assertTrue(invalid.body, invalid.body.contains("from"));
+  }
+
+  @Test
+  public void pageScopeEndFlushAndReturn() throws Exception
+  {
+    JspServer.Response r = JspServer.request("GET", "/jml/flow.jsp", null, null);
+    assertEquals("ended=probe@1 shown", squash(r.body));
+    assertEquals("1", r.header("X-Before"));
+    assertEquals(null, r.header("X-After"));
+  }
 }
