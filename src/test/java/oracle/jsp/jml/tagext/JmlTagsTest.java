@@ -54,5 +54,7 @@ public class JmlTagsTest
     assertEquals("ended=probe@1 shown", squash(r.body));
     assertEquals("1", r.header("X-Before"));
     assertEquals(null, r.header("X-After"));
+    // the application-scope listener of web.xml reaches beans the same way
+    assertEquals("probeApp@4", squash(JspServer.get("/jml/app.jsp")));
   }
 }
