@@ -229,6 +229,14 @@ public abstract class DatabaseEntity extends PersistentEntity
          throw new SQLException
          (FileAccessUtil.formatErrorMessage("FILE_EXISTS", fd.filename));
        } 
+       // the LOB is emptied first, or a shorter file would keep the old tail
+       pstmt = dd.conn.prepareStatement("update " + dd.tableName + " set " + dd.dataColName +
+               " = empty_" + (this instanceof FileBLOB? "blob" : "clob") + "() where " +
+               dd.destColName + " = ? and " + dd.fileColName + " = ?");
+       pstmt.setString(1, fd.location);
+       pstmt.setString(2, fd.filename);
+       pstmt.execute();
+       pstmt.close();
      } 
      else
      {
