@@ -127,7 +127,8 @@ public class FileAccessTagsTest
         s.execute("create table " + t.replace(" ", " (fileprefix varchar2(100), filename varchar2(100), data ")
                   + ", primary key (fileprefix, filename))");
     }
-    assertEquals("uploaded", post("/fileaccess/db-upload.jsp?table=fa_bin", form()).body.trim());
+    for (int i = 0; i < 2; i++) // the second one overwrites the rows
+      assertEquals("uploaded", post("/fileaccess/db-upload.jsp?table=fa_bin", form()).body.trim());
     downloadsMatch(JspServer.get("/fileaccess/db-list.jsp?table=fa_bin"));
     assertEquals("uploaded", post("/fileaccess/db-upload.jsp?table=fa_text&type=character",
         FileAccessRulesTest.form("f1", "a.txt", TEXT, "f2", "b.txt", TEXT)).body.trim());
