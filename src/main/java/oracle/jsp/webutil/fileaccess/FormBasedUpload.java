@@ -20,6 +20,7 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class FormBasedUpload
 {
+  // the largest body taken
   private static final long MAX_LENGTH = Integer.MAX_VALUE;
   private static final Pattern PARAM =
     Pattern.compile(";\\s*([\\w-]+)\\s*=\\s*(?:\"([^\"]*)\"|([^;\\s]*))");
@@ -131,6 +132,7 @@ public class FormBasedUpload
           if (file.length() == 0 || file.equals(".") || file.equals(".."))
             throw new FileAccessException(FileAccessUtil.formatErrorMessage("INVALID_FILENAME"));
           fd.displayFilename = file;
+          // a temporary upload gets a name of its own, so it never meets an earlier file
           fd.filename = fd.useTempFile ? UUID.randomUUID() + "_" + file : file;
           pe.readAndSave(in, boundary);
           fileNames.addElement(fd.filename);
