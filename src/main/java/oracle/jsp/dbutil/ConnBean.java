@@ -193,9 +193,10 @@ public class ConnBean implements JspScopeListener,HttpSessionBindingListener, ja
     public synchronized void connect() throws SQLException
     {
       // A second connect() on an open bean is a no-op, so settings changed after connecting are
-      // not applied here.
-      if(null != m_conn)
+      // not applied here; a connection closed elsewhere is dropped and opened again.
+      if(null != m_conn && !isConnectionClosed())
         return;
+      m_conn = null;
 
       if (null == m_location || 0 == m_location.length())
       {
@@ -323,13 +324,13 @@ public class ConnBean implements JspScopeListener,HttpSessionBindingListener, ja
          connect();
 
       CursorBean cb = new CursorBean();
-      cb.create(this, stype, sql);
 
       if (!(m_preFetch == DEFAULT_PREFETCH_SIZE))
         cb.setPreFetch(m_preFetch);
       // Statement type 0 is a plain statement, which takes no execute batch.
       if (!(m_batchSize == DEFAULT_BATCH_SIZE) && !(stype == 0))
         cb.setExecuteBatch(m_batchSize);
+      cb.create(this, stype, sql);
       return cb; 
     }
 

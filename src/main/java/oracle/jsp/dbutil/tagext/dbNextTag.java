@@ -61,7 +61,6 @@ public class dbNextTag extends BodyTagSupport
             query.processBodyContent();
             result = query.result;
             maxRows = query.cursor.getMaxRows();
-	    return EVAL_BODY_TAG;
 	}
 	try { if (result.next() && (maxRows - count) != 0) return EVAL_BODY_TAG; }
 	catch (SQLException ex) { throw new JspTagException (ex.toString()); }

@@ -96,6 +96,7 @@ public class dbOpenTag extends TagSupport
 		    throw new JspTagException(msgs.getString("conn_failed"));
 		}
 	    }
+	    resetAttr(); // a pooled handler must not hand this ConnBean to its next use
 	}
 	else
         {

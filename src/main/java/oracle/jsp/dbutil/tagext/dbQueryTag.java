@@ -116,6 +116,11 @@ public class dbQueryTag extends BodyTagSupport {
   public int doAfterBody() throws JspTagException {
     if (!got_bodyContent) {
       processBodyContent();
+    } else try {
+      // rows that a nested dbNext wrote into this body
+      getBodyContent().writeOut(getPreviousOut());
+    } catch (java.io.IOException e) {
+      throw new JspTagException(e.toString());
     }
     return EVAL_PAGE;
   }
@@ -135,7 +140,7 @@ public class dbQueryTag extends BodyTagSupport {
     if (i != -1) {
       query = query.substring(0, i);
       i = query.lastIndexOf("<");
-      query = query.substring(0, i-1);
+      query = query.substring(0, i);
     }
     body.clearBody();		
     try {
@@ -194,6 +199,7 @@ public class dbQueryTag extends BodyTagSupport {
       pageContext.setAttribute(getQueryId(), result);
       pageContext.setAttribute(S_PREFIX+getQueryId(),
                                 new Integer(cursor.getMaxRows()));
+      resetAttr(); // a pooled handler must not keep this query's cursor
     }
     return EVAL_PAGE; 
   }
