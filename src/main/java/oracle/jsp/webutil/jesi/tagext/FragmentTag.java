@@ -53,14 +53,11 @@ public class FragmentTag extends JESIBodyTag
       // The marker below is removed only in doEndTag, so a nested fragment finds it still set.
       throw new JspTagException(msgs.getString("nested_fragment"));
     }
-    // The marker is set before the template check; if that check throws, the marker stays set for
-    // the rest of the request.
-    pageContext.setAttribute(FRAGMENT_INUSE, this, PageContext.REQUEST_SCOPE);
-
     // set the tag count in the tag instance that is currently procesing
     // the <template> tag, increments the count of <fragment> tags inside
     // and also checks for calling <fragment> inside <template>
     setTagCountInfo();
+    pageContext.setAttribute(FRAGMENT_INUSE, this, PageContext.REQUEST_SCOPE);
 
     // execute tag logic only if the user is using ESI
     HttpServletRequest req = (HttpServletRequest)pageContext.getRequest();

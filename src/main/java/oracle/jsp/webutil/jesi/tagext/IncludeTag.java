@@ -58,9 +58,9 @@ public class IncludeTag extends JESIBodyTag
    * false - errors encountered will be processed by the JSP container (usually
    * resulting in an aborted request.
    */
-  public boolean getIgnoreError()
+  public String getIgnoreError()
   {
-    return onerror;
+    return String.valueOf(onerror);
   }
 
 
@@ -122,9 +122,9 @@ public class IncludeTag extends JESIBodyTag
   /**
    * @return copyparam attribute.
    */
-  public boolean getCopyparam()
+  public String getCopyparam()
   {
-    return copyparam;
+    return String.valueOf(copyparam);
   }
 
 
@@ -145,9 +145,9 @@ public class IncludeTag extends JESIBodyTag
   /**
    * @return copyparam attribute.
    */
-  public boolean getCopyParam()
+  public String getCopyParam()
   {
-    return copyparam;
+    return String.valueOf(copyparam);
   }
     
 
@@ -164,9 +164,9 @@ public class IncludeTag extends JESIBodyTag
   /**
    * @return flush
    */
-  public boolean getFlush()
+  public String getFlush()
   {
-    return flush;
+    return String.valueOf(flush);
   }
 
   /**

@@ -3,6 +3,7 @@ package oracle.jsp.webutil.jesi.tagext;
 import com.dorbevel.security.SecuritySensitive;
 
 import java.io.InputStream;
+import java.net.URL;
 import java.util.ResourceBundle;
 
 import javax.servlet.ServletContext;
@@ -170,7 +171,7 @@ public class InvalidationTag extends BodyTagSupport {
     public void setInvalidator2(Invalidator2 invalidator) {
         invalidator2 = invalidator;
     }
-    public Invalidator getInvalidator2() {
+    public Invalidator2 getInvalidator2() {
         return this.invalidator2;
     }
 
@@ -245,9 +246,11 @@ public class InvalidationTag extends BodyTagSupport {
         try {
 
             if (invalidationURL != null){
-                // A URL without '://' is treated as relative to the application and made absolute.
+                // A URL without '://' is treated as relative to the application and made absolute
+                // on this request's scheme, host and port.
                 if (invalidationURL.indexOf("://") < 0)
-                        invalidationURL = TagUtil.getAbsoluteUrlPath(invalidationURL,application,request);
+                        invalidationURL = new URL(new URL(request.getRequestURL().toString()),
+                            TagUtil.getAbsoluteUrlPath(invalidationURL,application,request)).toString();
 
                 invalidator2 = new Invalidator2(invalidationURL, user, password);
             } else {
@@ -315,8 +318,8 @@ public class InvalidationTag extends BodyTagSupport {
                 // Values read from configuration get the same relative-URL handling as the url
                 // attribute.
                 if (invalidationURL.indexOf("://") < 0) {
-                    invalidationURL = TagUtil.getAbsoluteUrlPath(invalidationURL,
-                                                                 application, request);
+                    invalidationURL = new URL(new URL(request.getRequestURL().toString()),
+                        TagUtil.getAbsoluteUrlPath(invalidationURL, application, request)).toString();
                 }
 
                 invalidator2 = new Invalidator2(invalidationURL, user, password);
@@ -396,12 +399,13 @@ public class InvalidationTag extends BodyTagSupport {
     **/
 
     public void release() {
-        // invalidator2 and sysInv are left untouched; only tag attributes are cleared.
+        // invalidator2 is left untouched; doStartTag builds a new one for each use.
         invalidationURL = null;
         user = null;
         password = null;
         output = null;
         config = null;
+        sysInv = null;
     }
 
     /**

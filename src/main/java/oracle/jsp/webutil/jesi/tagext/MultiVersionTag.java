@@ -92,7 +92,7 @@ public class MultiVersionTag extends TagSupport {
         if (name != null && value == null)
         {
             release();
-	    throw new JspTagException(msgs.getString("type_null"));
+	    throw new JspTagException(msgs.getString("value_null"));
         }
 
 	Tag parent = getParent();
@@ -104,10 +104,8 @@ public class MultiVersionTag extends TagSupport {
 	 ***************************************************************/
 	if (parent instanceof ObjectTag)
 	{
-	     // This may be null when the enclosing object tag has not created its selector yet; the
-	     // setChild calls below would then throw a NullPointerException.
 	     AdvancedSelectorInvalidator advInvalidator = 
-		((ObjectTag)parent).getAdvancedSelectorInvalidator();
+		((ObjectTag)parent).createAdvancedSelectorInvalidator();
 
 	     /* a CookieInvalidator */
 	     if (type.equalsIgnoreCase("cookie"))

@@ -145,8 +145,8 @@ public class TemplateTag extends JESIBodyTag
 
     public void release() 
     {
-        // requestFragmentBody is not reset here.
         fragmentTagCount = 0;
+        requestFragmentBody = null;
         requestFragment = -1;
         controlSet = false;
         super.release();

@@ -1,0 +1,1 @@
+inc p=<%= request.getParameter("p") %>

@@ -1,0 +1,2 @@
+<%@ taglib uri="urn:jsptaglibs:jesi" prefix="esi" %>
+[<esi:personalize name="uid" default="guest"/>]
