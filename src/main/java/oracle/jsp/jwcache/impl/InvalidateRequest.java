@@ -731,5 +731,72 @@ public class InvalidateRequest implements HttpServletRequest
   public int getLocalPort() {
     return 0;
   }
+
+  // Servlet 3.0 and later: handed on to the wrapped request
+
+  public long getContentLengthLong() {
+    return request.getContentLengthLong();
+  }
+
+  public javax.servlet.ServletContext getServletContext() {
+    return request.getServletContext();
+  }
+
+  public javax.servlet.AsyncContext startAsync() {
+    return request.startAsync();
+  }
+
+  public javax.servlet.AsyncContext startAsync(javax.servlet.ServletRequest req,
+                                               javax.servlet.ServletResponse res) {
+    return request.startAsync(req, res);
+  }
+
+  public boolean isAsyncStarted() {
+    return request.isAsyncStarted();
+  }
+
+  public boolean isAsyncSupported() {
+    return request.isAsyncSupported();
+  }
+
+  public javax.servlet.AsyncContext getAsyncContext() {
+    return request.getAsyncContext();
+  }
+
+  public javax.servlet.DispatcherType getDispatcherType() {
+    return request.getDispatcherType();
+  }
+
+  public boolean authenticate(javax.servlet.http.HttpServletResponse res)
+    throws IOException, javax.servlet.ServletException {
+    return request.authenticate(res);
+  }
+
+  public void login(String user, String password) throws javax.servlet.ServletException {
+    request.login(user, password);
+  }
+
+  public void logout() throws javax.servlet.ServletException {
+    request.logout();
+  }
+
+  public java.util.Collection<javax.servlet.http.Part> getParts()
+    throws IOException, javax.servlet.ServletException {
+    return request.getParts();
+  }
+
+  public javax.servlet.http.Part getPart(String name)
+    throws IOException, javax.servlet.ServletException {
+    return request.getPart(name);
+  }
+
+  public String changeSessionId() {
+    return request.changeSessionId();
+  }
+
+  public <T extends javax.servlet.http.HttpUpgradeHandler> T upgrade(Class<T> handlerClass)
+    throws IOException, javax.servlet.ServletException {
+    return request.upgrade(handlerClass);
+  }
   
 } // end class InvalidateRequest
