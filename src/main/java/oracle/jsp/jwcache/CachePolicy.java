@@ -382,8 +382,8 @@ public class CachePolicy implements Serializable
    *===========================================================================*/
   
   private SimpleDateFormat[] date_formats = {
-    new SimpleDateFormat("yyyy.MM.dd hh:mm:ss z"),
-    new SimpleDateFormat("yyyy.MM.dd hh:mm:ss"),
+    new SimpleDateFormat("yyyy.MM.dd HH:mm:ss z"),
+    new SimpleDateFormat("yyyy.MM.dd HH:mm:ss"),
     new SimpleDateFormat("yyyy.MM.dd")
   };
   
@@ -433,8 +433,8 @@ public class CachePolicy implements Serializable
   /**
    * @param s	one of the accepted date formats, specifically:
    *
-   * "yyyy.MM.dd hh:mm:ss z",
-   * "yyyy.MM.dd hh:mm:ss",
+   * "yyyy.MM.dd HH:mm:ss z",
+   * "yyyy.MM.dd HH:mm:ss",
    * "yyyy.MM.dd"
    *
    * Or, the string "ignored" means reusableTimeStamp.getTime() == -1.

@@ -235,10 +235,10 @@ public class ExpirationPolicy implements Serializable {
     }
 
     /**
-     * The pattern "hh" is a 12-hour clock, and SimpleDateFormat is not thread-safe. Concurrent
+     * The pattern "HH" is a 24-hour clock, and SimpleDateFormat is not thread-safe. Concurrent
      * calls to setTimeInaDay(String) on the same policy must not overlap.
      */
-    private SimpleDateFormat time_format  = new SimpleDateFormat( "hh:mm:ss" );
+    private SimpleDateFormat time_format  = new SimpleDateFormat( "HH:mm:ss" );
     /**
      * 86400 is allowed, not only 86399, so the limit is inclusive.
      */
@@ -268,7 +268,7 @@ public class ExpirationPolicy implements Serializable {
     }
 
     /**
-     * Set the time, using a string representation "hh:mm:ss"
+     * Set the time, using a string representation "HH:mm:ss"
      * @param s the time in string format
      */
     public void setTimeInaDay(String s) throws ParseException

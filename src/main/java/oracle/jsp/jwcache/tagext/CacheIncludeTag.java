@@ -75,9 +75,8 @@ public class CacheIncludeTag extends CachePolicyTagBase implements Tag {
           // may stop working.
           pc.popBody();
         }
-	// Only a missing entry is stored here. An existing but stale block is not replaced by this
-	// tag.
-	if (block == null) {
+	// A missing or stale entry is stored again.
+	if (!policyObj.isRecent(block)) {
           policyObj.putCache(bodyStr,
                              req,
                              specifiedName,

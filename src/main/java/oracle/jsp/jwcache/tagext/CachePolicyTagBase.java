@@ -182,7 +182,7 @@ public class CachePolicyTagBase implements Tag {
       expPolicy.setWriteThrough(writeThrough.booleanValue());
   }
 
-  public CachePolicy getPolicy() {
+  public CachePolicy getCachePolicy() {
     return policyObj;
   }
   

@@ -86,8 +86,8 @@ public class CacheTag extends CachePolicyActionTagBase implements BodyTag {
 
   public int doEndTag() throws JspTagException {
     if (executeBody) {
-      // Only a missing entry is stored. A stale existing block is not replaced here.
-      if (block == null) {
+      // A missing or stale entry is stored again.
+      if (!policyObj.isRecent(block)) {
         policyObj.putCache(body, 
                            req, 
                            specifiedName,

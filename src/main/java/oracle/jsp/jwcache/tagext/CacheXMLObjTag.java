@@ -107,8 +107,8 @@ public class CacheXMLObjTag extends CachePolicyActionTagBase
         throw new JspTagException (msgs.getString("fromDoc_not_set"));
       }
       
-      // Only a missing entry is stored.
-      if (block == null) {
+      // A missing or stale entry is stored again.
+      if (!policyObj.isRecent(block)) {
         policyObj.putCache(fromDoc, 
                            req, 
                            specifiedName, 

@@ -88,8 +88,8 @@ public class UseCacheObjTag extends CachePolicyActionTagBase implements Tag
       targetObj = pc.getAttribute(id, usageScopeInt);
       if (targetObj == null)
         throw new JspTagException(msgs.getString("target_not_produced"));
-      // The result is put into the cache only when getCache gave no block at all.
-      if (block == null)
+      // The result is put into the cache when getCache gave no block or a stale one.
+      if (!policyObj.isRecent(block))
         policyObj.putCache(targetObj, req, sectionId);
     }
 

@@ -28,25 +28,24 @@ public class OCSRepoImpl implements CacheRepository {
 
   /**
    * Must run before any put or get: it starts the cache service, builds the shared group
-   * attributes and makes sure the region and root group exist. groupAttr is built before the
-   * "distributed" parameter is read, so it always carries the flags for the default setting of
-   * true.
+   * attributes and makes sure the region and root group exist. The "distributed" parameter is
+   * read first, so groupAttr carries the flags for its setting.
    */
   public void init (CacheConfig c) 
     throws CacheRepositoryException 
   {
-    try {
-      CacheOCSUtil.initOCS(c.getServletConfig());
-      groupAttr = genAttributes();
-    } catch (Exception e) {
-      throw new CacheRepositoryException(e);
-    }
-
     // Only the exact string "true" keeps distribution on, and any other value turns it off. A
     // missing parameter leaves it on.
     String distributedFlag = c.getInitParameter("distributed");
     if (distributedFlag != null) {
       distributed = distributedFlag.equals("true");
+    }
+
+    try {
+      CacheOCSUtil.initOCS(c.getServletConfig());
+      groupAttr = genAttributes();
+    } catch (Exception e) {
+      throw new CacheRepositoryException(e);
     }
 
     // Define the region to be used 

@@ -83,6 +83,8 @@ public class SimpleDBRepositoryImpl implements CacheRepository
     private static final String SQL_S_GETCACHE01 =
             "select * from " + SCHEMA + ".jwc_short_table"+
             " where name=?";
+    /** SQL to lock the row whose BLOB is written.*/
+    private static final String SQL_S_GETCACHE02 = SQL_S_GETCACHE01 + " for update";
     
     /** SQL to invalidate the cache by the name.*/
     private static final String SQL_S_INVALIDATECACHE01 =
@@ -180,8 +182,8 @@ public class SimpleDBRepositoryImpl implements CacheRepository
     
     /**
      * convert the wildCard string into the database format.
-     * a literal '%' is escaped as "/%", the wildcard '*' becomes '%',
-     * and an escaped "\*" becomes a literal '*'.
+     * a literal '%' is escaped as "/%", a literal '/' as "//", the wildcard
+     * '*' becomes '%', and an escaped "\*" becomes a literal '*'.
      *
      * For example:
      * with a given parameter value like 'abc%def', this method will convert into
@@ -209,6 +211,10 @@ public class SimpleDBRepositoryImpl implements CacheRepository
             if(c==DB_WILDCARD_CHAR)
             {
                 buf.append(DB_ESCAPED_WILDCARD);
+            }
+            else if(c==DB_ESCAPE_CHAR)
+            {
+                buf.append(DB_ESCAPE).append(DB_ESCAPE);
             }
             else if(c=='*')
             {
@@ -693,7 +699,7 @@ public class SimpleDBRepositoryImpl implements CacheRepository
             }
             
             // save the data object in BLOB
-            sqlStmt1 = postConn.prepareStatement(SQL_S_GETCACHE01);
+            sqlStmt1 = postConn.prepareStatement(SQL_S_GETCACHE02);
             sqlStmt1.setString(1,name);
             rset = sqlStmt1.executeQuery();
             if(rset.next())

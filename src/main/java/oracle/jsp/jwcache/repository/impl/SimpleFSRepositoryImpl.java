@@ -159,7 +159,7 @@ public class SimpleFSRepositoryImpl implements CacheRepository {
 	     append(num).toString());
       if (f.exists() == false) 
 	return num;
-    } while (count < MAX_TRIAL) ;
+    } while (++count < MAX_TRIAL) ;
     throw new CacheRepositoryException(msgs.getString("new_file_ID"));
   }
 
