@@ -1,0 +1,2 @@
+<%@ taglib uri="urn:jsptaglibs:jwcache" prefix="jwc" %>
+<jwc:cacheInclude page="stamp.jsp"/>
