@@ -197,6 +197,9 @@ public class CachePolicyTagBase implements Tag {
   
   public void setPageContext(PageContext pc) {
     this.pc = pc;
+    // A pooled handler is used again without release(), so the counters of its last use go.
+    parentSectionCounter = null;
+    sectionCounterForChildren = null;
   }
   
   /**

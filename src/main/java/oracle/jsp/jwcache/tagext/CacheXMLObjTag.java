@@ -127,6 +127,8 @@ public class CacheXMLObjTag extends CachePolicyActionTagBase
     printInfo(false);
     
     getParentSectionCounter().inc();
+    // a pooled handler is used again without release()
+    fromDoc = null;
     
     return Tag.EVAL_PAGE;
   }

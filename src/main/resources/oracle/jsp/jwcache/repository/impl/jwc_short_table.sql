@@ -1,6 +1,6 @@
 -- Table of SimpleDBRepositoryImpl: one row per cache entry, keyed by the space-joined cache
 -- name; the value is a serialized object in the BLOB, times come from the database's SYSDATE.
--- Run as the schema owner (the repository names SCOTT.jwc_short_table).
+-- Written for H2 in Oracle mode; on Oracle itself only the CREATE TABLE is needed, as SCOTT.
 CREATE SCHEMA IF NOT EXISTS SCOTT;
 CREATE TABLE SCOTT.jwc_short_table (
   name            VARCHAR2(700) PRIMARY KEY,
