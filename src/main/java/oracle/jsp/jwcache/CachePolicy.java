@@ -817,8 +817,8 @@ public class CachePolicy implements Serializable
   private String getCookieValue(HttpServletRequest req, String name)
   {
     Cookie [] cookies = req.getCookies();
-    // Assumes req.getCookies() returned an array. It is only reached when at least one cookie name
-    // is selected.
+    // A request without cookies gives null here, so no selected cookie has a value.
+    if (cookies == null) return null;
     for (int i = 0; i < cookies.length; i++) {
       if (name.equals(cookies[i].getName())){
         return cookies[i].getValue();

@@ -28,6 +28,8 @@ public class CacheNameTest {
     return Proxy.newProxyInstance(CacheNameTest.class.getClassLoader(), new Class<?>[] {c}, h);
   }
 
+  private static Cookie[] cookies = {new Cookie("k", "v"), new Cookie("lang", "en")};
+
   private static final HttpServletRequest REQ = (HttpServletRequest) proxy(
       HttpServletRequest.class, (p, m, a) -> {
         switch (m.getName()) {
@@ -38,7 +40,7 @@ public class CacheNameTest {
           case "getQueryString": return "b=2&a=x+y%26z&c=3";
           case "getParameterNames": return Collections.enumeration(PARAMS.keySet());
           case "getParameter": return PARAMS.get(a[0]);
-          case "getCookies": return new Cookie[] {new Cookie("k", "v"), new Cookie("lang", "en")};
+          case "getCookies": return cookies;
           default: return null;
         }
       });
@@ -77,6 +79,10 @@ public class CacheNameTest {
   @Test
   public void selectedCookies() {
     assertEquals(AUTO + "b=2|lang=en&k=v|1.", name("URI_excludedParam", "a c", "lang k none", null));
+    Cookie[] all = cookies;
+    cookies = null;   // a request without cookies
+    assertEquals(AUTO + "b=2||1.", name("URI_excludedParam", "a c", "lang k none", null));
+    cookies = all;
   }
 
   @Test(expected = IllegalArgumentException.class)
