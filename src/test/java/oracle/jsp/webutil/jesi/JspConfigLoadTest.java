@@ -9,6 +9,9 @@ import java.util.Map;
 
 import javax.servlet.ServletContext;
 
+import oracle.calypso.server.InvalidationEndpoint;
+import oracle.jsp.test.JspServer;
+
 import org.junit.Test;
 
 /** Where the default invalidation configuration comes from. */
@@ -52,6 +55,22 @@ public class JspConfigLoadTest
     }
     assertEquals("http://localhost:9401",
                  url(new JspConfigLoad("src/main/webapp/WEB-INF/jesi.xml").getJspConfig()));
+  }
+
+  @Test
+  public void invalidateWithoutTargetUsesTheDefaultConfig() throws Exception
+  {
+    InvalidationEndpoint endpoint = InvalidationEndpoint.start(0, "u", "p");
+    try {
+      JspConfigLoad.defaultConfig = new JspConfigLoad(new ByteArrayInputStream(
+          config("jesi-config", endpoint.getBaseURL()).getBytes("UTF-8"))).getJspConfig();
+      String body = JspServer.get("/jesi/invalidate.jsp", "Surrogate-Capability: abc=\"ESI/1.0\"");
+      assertEquals("Invalidation is successful!", body.trim().split("\n")[0]);
+      assertEquals("u:p", endpoint.getLastUser() + ":" + endpoint.getLastPassword());
+    } finally {
+      JspConfigLoad.defaultConfig = null;
+      endpoint.stop();
+    }
   }
 
   @Test

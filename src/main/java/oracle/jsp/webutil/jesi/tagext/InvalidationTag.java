@@ -278,7 +278,6 @@ public class InvalidationTag extends BodyTagSupport {
                             cache = jspCfg.getWebCache();
                         }
                         if (jspCfg == null || cache==null){
-                           release();
                            throw new JspTagException(msgs.getString("no_specify") + config);
                         }
                         // A Web Cache from the named file must supply url, username and password.
@@ -288,7 +287,6 @@ public class InvalidationTag extends BodyTagSupport {
                         user = cache.getProperty("username");
                         password = cache.getProperty("password");
                         if (invalidationURL == null || user == null || password == null) {
-                               release();
                                throw new JspTagException(msgs.getString("require_all") + config);
                         }
                } else {

@@ -2,10 +2,12 @@ package oracle.jsp.webutil.jesi.tagext;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import javax.servlet.jsp.JspTagException;
 
+import oracle.calypso.server.InvalidationEndpoint;
 import oracle.jsp.test.JspServer;
 
 import org.junit.Test;
@@ -87,6 +89,49 @@ public class JesiTagsTest
                  squash(get("/jesi/personalize.jsp", ESI).body));
     assertEquals("[a&lt;b]", squash(get("/jesi/personalize.jsp", "Cookie: uid=a<b").body));
     assertEquals("[guest]", squash(get("/jesi/personalize.jsp").body));
+  }
+
+  @Test
+  public void invalidatePostsToTheWebCacheAndPrintsTheOutcome() throws Exception
+  {
+    InvalidationEndpoint endpoint = InvalidationEndpoint.start(0, "invalidator", "s3cret");
+    try {
+      String page = "/jesi/invalidate.jsp?user=invalidator&url=" + endpoint.getBaseURL();
+      // twice, as the pooled handler must not keep the system selector; the attributes come
+      // first, so the config file named beside them is never read
+      for (int i = 0; i < 2; i++) {
+        String body = squash(get(page + "&pw=s3cret&config=/none.xml", ESI).body);
+        assertTrue(body, body.startsWith("Invalidation is successful! Response is:&#60;&#63;xml"));
+        assertEquals("/x-oracle-cache-invalidate", endpoint.getLastPath());
+        assertEquals("invalidator:s3cret", endpoint.getLastUser() + ":" + endpoint.getLastPassword());
+        assertEquals("<?xml version=\"1.0\" ?> <!DOCTYPE INVALIDATION SYSTEM \"internal:///WCSinvalidation.dtd\">"
+                     + " <INVALIDATION VERSION=\"WCS-1.0\"> <OBJECT>"
+                     + " <ADVANCEDSELECTOR URIPREFIX=\"/\" URIEXP=\"^/shop/list\\.jsp\"> <COOKIE NAME=\"uid\" VALUE=\"7\"/>"
+                     + " </ADVANCEDSELECTOR> <ACTION REMOVALTTL=\"0\"/> </OBJECT> <OBJECT>"
+                     + " <ADVANCEDSELECTOR URIPREFIX=\"/shop/\"> <HEADER NAME=\"Accept-Language\" VALUE=\"en\"/>"
+                     + " </ADVANCEDSELECTOR> <ACTION REMOVALTTL=\"30\"/> </OBJECT>"
+                     + " <OBJECT> <BASICSELECTOR URI=\"/jesi/item.jsp\"/> <ACTION REMOVALTTL=\"0\"/> </OBJECT>"
+                     + " <SYSTEM> <SYSTEMINFO NAME=\"host\" VALUE=\"h1\"/> </SYSTEM> </INVALIDATION>",
+                     squash(endpoint.getLastBody()));
+      }
+      assertEquals("Invalidation failed!", squash(get(page + "&pw=wrong", ESI).body));
+      assertEquals("wrong", endpoint.getLastPassword());
+      assertEquals("", squash(get(page + "&pw=s3cret").body));
+      assertEquals("wrong", endpoint.getLastPassword());
+    } finally {
+      endpoint.stop();
+    }
+  }
+
+  @Test
+  public void invalidateReadsTheNamedConfigAndResolvesARelativeUrl() throws Exception
+  {
+    assertEquals("javax.servlet.jsp.JspTagException: Web Cache invalidation URL, username and password"
+                 + " are required in the specified configuration: /jesi/partial.xml",
+                 squash(get("/jesi/invalidate.jsp?config=/jesi/partial.xml", ESI).body));
+    // made absolute on this server, which has no invalidation endpoint
+    assertEquals("Invalidation failed!",
+                 squash(get("/jesi/invalidate.jsp?url=/none&user=u&pw=p", ESI).body));
   }
 
   private static String control(String expiration, String delay, String cache, String control)
