@@ -44,10 +44,8 @@ public class CreateBeanTag
   public int doStartTag()
     throws JspException
   {
-    // This is a NullPointerException, not a JspException, so it is not reported the way the other
-    // errors here are.
     if (instance == null) {
-      throw new NullPointerException(msgs.getString("null_instance"));
+      throw new JspException(msgs.getString("null_instance"));
     }
     
     // Only the nearest UseBeanTag ancestor supplies the id, the scope, the local flag and the

@@ -40,6 +40,7 @@ public class LastModifiedTag extends TagSupport
 		try
 		{
 			final HttpServletRequest request = (HttpServletRequest) pageContext.getRequest ();
+			Locale locale = this.locale;
 			if (locale == null)
 				locale = request.getLocale ();
 			if (locale == null)
