@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the recommendation engine client's exception thrown when the engine failed to carry out a request.
+ * The engine exceptions are siblings, all straight under Exception.
+ */
+package oracle.dmt.op.re.reexception;
+
+public class ErrorExecutingRE extends Exception
+{
+  public ErrorExecutingRE(String message)
+  {
+    super(message);
+  }
+}
