@@ -3,6 +3,7 @@ package oracle.jsp.webutil.personalization;
 import com.dorbevel.security.SecuritySensitive;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.security.AccessController;
@@ -63,16 +64,16 @@ public class ConfigFile {
             return System.getProperty("oracle.j2ee.home");
         }});
 
-    // Without the home directory no server file path can be built, so construction fails here.
+    // Without the home directory there is no server file, leaving only application settings.
     if( j2ee_home_config == null )
-      throw new ConfigFileException(msgs.getString("null_j2ee_home"));
+      return null;
 
     // place personalization configuration file in proper config directory
     j2ee_home_config = j2ee_home_config + File.separator + "config";
-    // When no resource exists at this path the stream is null and parseConfigStream returns null,
+    // When no file exists at this path the stream is null and parseConfigStream returns null,
     // leaving only application settings.
-    InputStream docStream = ConfigFile.class.getResourceAsStream(
-      j2ee_home_config + File.separator + "personalization.xml");
+    File serverFile = new File(j2ee_home_config, "personalization.xml");
+    InputStream docStream = serverFile.isFile() ? new FileInputStream(serverFile) : null;
     
     return parseConfigStream(docStream);
   }
@@ -103,6 +104,7 @@ public class ConfigFile {
         try { 
             serverConfig = getServerConfig();  
         } catch (Exception e) {
+            dtd = null; // so the next construction fails the same way
             throw new ConfigFileException
               (msgs.getString("error_parsing_server_config") + "personalization.xml"
                + ":\n" + e.getMessage());

@@ -154,8 +154,8 @@ public class OPUtil
             IP = IP.substring(0,first) + IP.substring(first+1, second)
                 + IP.substring(second+1, third) + IP.substring(third+1);
         }
-        catch(UnknownHostException e)
-        {//only the port number is then used to construct a seed
+        catch(UnknownHostException | StringIndexOutOfBoundsException e)
+        {//no host or an address without three dots (IPv6): only the port number is then used to construct a seed
             IP = "";
         }
 
@@ -309,7 +309,7 @@ public class OPUtil
             throw new JspTagException(e.getMessage()); 
         }
 
-        if (!isEmpty(reinfo.URL) && !isEmpty(reinfo.schema) && !isEmpty(reinfo.passwd))
+        if (reinfo != null && !isEmpty(reinfo.URL) && !isEmpty(reinfo.schema) && !isEmpty(reinfo.passwd))
         {
             REProxyRT proxy = null;
             String errMessage = null;

@@ -75,9 +75,9 @@ public class EndSessionTag extends TagSupport {
 
       try
       {
-        // The session attributes are already gone before this call, so any exception from closing
-        // the engine session is swallowed and the tag still finishes with SKIP_BODY.
-        proxy.closeSession(idData);
+        // Removing the listener closes the engine session (once, through valueUnbound); the other
+        // attributes are already gone, so any exception is swallowed and the tag still finishes.
+        httpSess.removeAttribute("oracle.jsp.webutil.personalization.SessLsnr");
       }
       catch (Exception e) { }
     }

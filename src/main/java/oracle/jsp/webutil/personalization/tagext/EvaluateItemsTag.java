@@ -243,9 +243,7 @@ public class EvaluateItemsTag extends RecommendationGetter
   {
      super.release();
 
-     // This declares a new local variable, so the taxonomyID field is not reset here. It keeps the
-     // last value set.
-     int taxonomyID = Integer.MIN_VALUE;
+     taxonomyID = Integer.MIN_VALUE;
      inputList = null;
      forItemList = null;
   }

@@ -60,8 +60,8 @@ public class ItemTagSupport extends TagSupport {
 
   protected DataItem getDataItem(InternalItem item, String datasrc,
     String value) throws JspTagException {
-    String type = item.getType();
-    long ID = item.getID();
+    String type = item == null ? null : item.getType();
+    long ID = item == null ? Long.MIN_VALUE : item.getID();
     // The item is checked again here because createOPItem may return null or an item with no type.
     if (ID != Long.MIN_VALUE && !OPUtil.isEmpty(type)) {
       try {

@@ -638,9 +638,9 @@ public class RecommendationGetter extends TagSupport
 
   public Item getNextItem()
   {
-    // Callers must not call this before results exist: outItemList is null until
-    // processRecommendationResults fills it, and stays null after an empty result.
-    if (outItemList.length > outItemList_position)
+    // outItemList is null until processRecommendationResults fills it, and stays null after an
+    // empty result; then there is no next item.
+    if (outItemList != null && outItemList.length > outItemList_position)
     {
       return outItemList[outItemList_position++];
     }

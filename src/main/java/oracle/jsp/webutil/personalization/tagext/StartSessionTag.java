@@ -550,7 +550,7 @@ public class StartSessionTag extends TagSupport
   public void release()
   {
     // Reset the fields so that this tag object can be reused.
-    new OPUtil.REInfo();
+    reinfo = new OPUtil.REInfo();
     // These are the constructor defaults, so a reused tag starts like a new one.
     appSession   = true;
     isUserCustomer = false;
