@@ -1,5 +1,5 @@
 /*
- * Stand-in for the recommendation engine client's exception thrown when the engine's record buffer is full.
+ * Stand-in for the recommendation engine client's exception: the engine's record buffer is full.
  * The engine exceptions are siblings, all straight under Exception.
  */
 package oracle.dmt.op.re.reexception;

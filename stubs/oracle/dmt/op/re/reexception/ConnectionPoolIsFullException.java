@@ -1,5 +1,5 @@
 /*
- * Stand-in for the recommendation engine client's exception thrown when the engine's connection pool is exhausted.
+ * Stand-in for the recommendation engine client's exception: the engine's connection pool is exhausted.
  * The engine exceptions are siblings, all straight under Exception.
  */
 package oracle.dmt.op.re.reexception;

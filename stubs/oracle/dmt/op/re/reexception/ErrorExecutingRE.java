@@ -1,5 +1,5 @@
 /*
- * Stand-in for the recommendation engine client's exception thrown when the engine failed to carry out a request.
+ * Stand-in for the recommendation engine client's exception: the engine failed to carry out a request.
  * The engine exceptions are siblings, all straight under Exception.
  */
 package oracle.dmt.op.re.reexception;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the recommendation engine client's exception thrown when an ID the engine does not accept.
+ * Stand-in for the recommendation engine client's exception: an ID the engine does not accept.
  * The engine exceptions are siblings, all straight under Exception.
  */
 package oracle.dmt.op.re.reexception;

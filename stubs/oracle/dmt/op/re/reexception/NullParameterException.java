@@ -1,5 +1,5 @@
 /*
- * Stand-in for the recommendation engine client's exception thrown when a required value is missing.
+ * Stand-in for the recommendation engine client's exception: a required value is missing.
  * The engine exceptions are siblings, all straight under Exception.
  */
 package oracle.dmt.op.re.reexception;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the recommendation engine client's exception thrown when a proxy to the engine could not be set up.
+ * Stand-in for the recommendation engine client's exception: a proxy to the engine could not be set up.
  * The engine exceptions are siblings, all straight under Exception.
  */
 package oracle.dmt.op.re.reexception;

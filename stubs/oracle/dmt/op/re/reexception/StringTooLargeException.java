@@ -1,5 +1,5 @@
 /*
- * Stand-in for the recommendation engine client's exception thrown when a string given to the engine is too long.
+ * Stand-in for the recommendation engine client's exception: a string given to the engine is too long.
  * The engine exceptions are siblings, all straight under Exception.
  */
 package oracle.dmt.op.re.reexception;

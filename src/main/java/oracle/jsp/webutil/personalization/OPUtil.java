@@ -155,7 +155,7 @@ public class OPUtil
                 + IP.substring(second+1, third) + IP.substring(third+1);
         }
         catch(UnknownHostException | StringIndexOutOfBoundsException e)
-        {//no host or an address without three dots (IPv6): only the port number is then used to construct a seed
+        {//no host or no IPv4 address: only the port number is then used to construct a seed
             IP = "";
         }
 

@@ -97,7 +97,7 @@ public class REProxyRT
       sessions.remove(who.id);
   }
 
-  /** Navigation and purchase values add to what is recorded; a rating or demographic value replaces it. */
+  /** Navigation and purchase values add up; a rating or demographic value replaces the last. */
   public synchronized void addItem(IdentificationData who, DataItem item) throws BufferIsFullException
   {
     Rec r = new Rec(item.source, new It(item.type, item.id));
@@ -115,7 +115,7 @@ public class REProxyRT
     records(user(who)).remove(new Rec(item.source, new It(item.type, item.id)));
   }
 
-  /** The visitor's records move to the customer, and the visitor's ID names the customer from now on. */
+  /** The visitor's records move to the customer, and the visitor's ID names the customer now. */
   public synchronized void setVisitorToCustomer(IdentificationData who, String customerID)
     throws NullParameterException
   {
@@ -146,7 +146,8 @@ public class REProxyRT
         }
     }
     Map<It, Double> scores = new HashMap<>();
-    sums.forEach((it, sum) -> scores.put(it, source == DataSourceType.RATING ? sum[0] / sum[1] : sum[0]));
+    sums.forEach((it, sum) ->
+      scores.put(it, source == DataSourceType.RATING ? sum[0] / sum[1] : sum[0]));
     return scores;
   }
 
