@@ -182,7 +182,7 @@ public class CachePolicyTagBase implements Tag {
       expPolicy.setWriteThrough(writeThrough.booleanValue());
   }
 
-  public CachePolicy getPolicy() {
+  public CachePolicy getCachePolicy() {
     return policyObj;
   }
   
@@ -197,6 +197,9 @@ public class CachePolicyTagBase implements Tag {
   
   public void setPageContext(PageContext pc) {
     this.pc = pc;
+    // A pooled handler is used again without release(), so the counters of its last use go.
+    parentSectionCounter = null;
+    sectionCounterForChildren = null;
   }
   
   /**
