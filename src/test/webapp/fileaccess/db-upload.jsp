@@ -1,3 +1,4 @@
-<%@ taglib uri="urn:jsptaglibs:fileaccess" prefix="fa" %><%@ include file="conn.jspf" %>
-<fa:httpUpload destinationType="database" destination="docs" connId="conn" scope="session"
-  table="${param.table}" fileType="${param.type}"/>uploaded
+<%@ taglib uri="urn:jsptaglibs:fileaccess" prefix="fa" %><%@ taglib uri="urn:jsptaglibs:db" prefix="db" %>
+<db:dbOpen URL="jdbc:oracle:thin:@localhost:1521:fileaccess" user="scott" password="tiger">
+<fa:httpUpload destinationType="database" destination="docs" table="${param.table}" fileType="${param.type}"/>
+</db:dbOpen>uploaded

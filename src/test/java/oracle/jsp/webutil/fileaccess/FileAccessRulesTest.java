@@ -107,6 +107,17 @@ public class FileAccessRulesTest
   }
 
   @Test
+  public void aBadTempUploadValueHasItsOwnMessage() throws Exception
+  {
+    try {
+      new HttpUploadBean().setTempUpload("maybe");
+      fail();
+    } catch (FileAccessException e) {
+      assertEquals(FileAccessUtil.formatErrorMessage("INVALID_TEMP_UPLOAD", "maybe"), e.getMessage());
+    }
+  }
+
+  @Test
   public void downloadServletServesOnlyFilesUnderTheBaseDir() throws Exception
   {
     File base = dir("fa-base");

@@ -51,6 +51,8 @@ public class FileAccessTagsTest
   public void removeDirectory()
   {
     if (dir != null)
+      dir.toFile().setWritable(true);
+    if (dir != null)
       for (File f : dir.toFile().listFiles())
         f.delete();
     if (dir != null)
@@ -111,6 +113,7 @@ public class FileAccessTagsTest
     String dest = newDestination();
     Files.write(dir.resolve("a.bin"), BIN);
     Files.write(dir.resolve("notes #1.txt"), TEXT);
+    dir.toFile().setWritable(false); // a listing does not need to write
     downloadsMatch(JspServer.get("/fileaccess/list.jsp?src=" + dest));
   }
 
@@ -133,5 +136,7 @@ public class FileAccessTagsTest
     assertEquals("uploaded", post("/fileaccess/db-upload.jsp?table=fa_text&type=character",
         FileAccessRulesTest.form("f1", "a.txt", TEXT, "f2", "b.txt", TEXT)).body.trim());
     downloadsMatch(JspServer.get("/fileaccess/db-list.jsp?table=fa_text&type=character"));
+    assertTrue(JspServer.get("/fileaccess/db-list.jsp?table=user_objects").contains(
+        FileAccessUtil.formatErrorMessage("TABLE_NOT_FOUND", "user_objects").trim()));
   }
 }
