@@ -91,6 +91,8 @@ public class DOMParser
     parser.setProperty("http://apache.org/xml/properties/dom/document-class-name",
                        XMLDocument.class.getName());
     parser.setFeature("http://xml.org/sax/features/namespaces", true);
+    // White space that the DTD makes ignorable (between elements) builds no text nodes.
+    parser.setFeature("http://apache.org/xml/features/dom/include-ignorable-whitespace", false);
     parser.setFeature("http://xml.org/sax/features/validation", validate);
     parser.setEntityResolver(new EntityResolver() {
       public InputSource resolveEntity(String publicId, String systemId)
