@@ -418,12 +418,12 @@ public class SendMailBean
 	throw new Exception(msgs.getString("no_host"));
     }
 
-    // get System properties object
-    props = System.getProperties();
+    // a copy of the System properties, so the host stays this bean's own
+    props = new Properties(System.getProperties());
     // set mail.smtp.host property value
     props.put("mail.smtp.host", m_host);
-    // create a session with properties
-    m_session = Session.getDefaultInstance(props, null);
+    // create a session of its own with properties
+    m_session = Session.getInstance(props, null);
   }
 
   private void send() throws Exception
