@@ -3,6 +3,7 @@ package oracle.jsp.webutil.email;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
 import java.util.Date;
+import java.util.Enumeration;
 import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.Vector;
@@ -37,6 +38,7 @@ public class SendMailBean
   private String                        m_subject = null;
   private Vector                 	m_attachment    = null;
   private Vector                 	m_attachment_displayname = null;
+  private Vector                 	m_client_file = new Vector();
   private String                 	m_attachment_permission = null;
   private String                 	m_detect_attachment_type = null;
   private int                           m_attachment_index = 0;
@@ -181,8 +183,7 @@ public class SendMailBean
       }
       else
       {
-        m_attachment.addElement("");
-        m_attachment_displayname.addElement(displayFileName);
+        m_attachment_displayname.addElement(trimmed);
       }
     }
 
@@ -190,7 +191,6 @@ public class SendMailBean
 
   public void setClientAttachment(String displayFileName) throws Exception
   {    
-	m_attachment.removeAllElements();  
 	m_attachment_displayname.removeAllElements();
 	addClientAttachment(displayFileName);
   }
@@ -199,6 +199,13 @@ public class SendMailBean
   {
 	if (m_attachment_displayname.isEmpty()) return "";
 	return m_attachment_displayname.toString();
+  }
+
+  // the files uploaded for the client attachments, by their names in directory dir
+  public void addClientFiles(String dir, Enumeration fileNames)
+  {
+    while (fileNames.hasMoreElements())
+      m_client_file.addElement(dir + fileNames.nextElement());
   }
 
   public void addServerAttachment(String fileNames) throws Exception
@@ -480,10 +487,10 @@ public class SendMailBean
     }
 
     // Check if attachment is present
-    if (! getFirstServerAttachment().equals("")  ) 
+    if (! getFirstServerAttachment().equals("") || ! m_client_file.isEmpty() ) 
     {
         // check if the attachment permission is set
-        if ( m_attachment_permission == null || !m_attachment_permission.equals(SendMailUtil.SERVER_ATTACHMENT_PERMISSION)) 
+        if ( ! getFirstServerAttachment().equals("") && ( m_attachment_permission == null || !m_attachment_permission.equals(SendMailUtil.SERVER_ATTACHMENT_PERMISSION))) 
         {
           throw new Exception(msgs.getString("no_server_attachment_permission"));
 	}
@@ -499,7 +506,7 @@ public class SendMailBean
  
         // create the second message part consists of the attachments
         String attachment = getFirstServerAttachment();   
-        do 
+        while (!attachment.equals(""))
         {
           MimeBodyPart mbp2 = new MimeBodyPart();
           FileDataSource fds = new FileDataSource(attachment);
@@ -508,7 +515,17 @@ public class SendMailBean
           mp.addBodyPart(mbp2); //add the attachment part
 
           attachment = getNextServerAttachment();
-        } while (!attachment.equals(""));
+        }
+
+        // the client files, under their display names
+        for (int i = 0; i < m_client_file.size(); i++)
+        {
+          MimeBodyPart mbp3 = new MimeBodyPart();
+          mbp3.attachFile((String)m_client_file.elementAt(i));
+          if (i < m_attachment_displayname.size())
+            mbp3.setFileName((String)m_attachment_displayname.elementAt(i));
+          mp.addBodyPart(mbp3);
+        }
 
         // add the Multipart to the message
         msg.setContent(mp);
@@ -638,7 +655,7 @@ public class SendMailBean
 
   public boolean detectClientAttachment()
   {
-    if (m_detect_attachment_type == null)
+    if ((m_detect_attachment_type == null) && (!getClientAttachment().equals("")))
       m_detect_attachment_type = new String("client");
 
     if (m_detect_attachment_type == null)

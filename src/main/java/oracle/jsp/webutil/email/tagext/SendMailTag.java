@@ -7,6 +7,7 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import oracle.jsp.webutil.email.SendMailBean;
+import oracle.jsp.webutil.email.SendMailUtil;
 import oracle.jsp.webutil.fileaccess.FileAccessException;
 import oracle.jsp.webutil.fileaccess.HttpUploadBean;
 
@@ -211,10 +212,17 @@ public class SendMailTag extends BodyTagSupport
       mailBean.setAttachmentPermission(pageContext.getServletContext(),
                                        (HttpServletRequest)pageContext.getRequest());
 
-      // Switches the upload bean to temporary storage only when the message references client-side
-      // files.
+      // Uploads the files of the multipart form, to temporary storage, only when the message
+      // references client-side files, and hands them to the mail bean.
       if ( mailBean.detectClientAttachment() )
+      {
+        HttpServletRequest req = (HttpServletRequest)pageContext.getRequest();
         uploadBean.setTempUpload(true);
+        uploadBean.setBaseDir(pageContext.getServletContext(), req);
+        uploadBean.upload(req);
+        mailBean.addClientFiles(SendMailUtil.getClientAttachmentDir(pageContext.getServletContext(), req),
+                                uploadBean.getFileNames());
+      }
 
       // Buffers the body so doAfterBody can read it as the message content.
       return EVAL_BODY_BUFFERED;
