@@ -382,8 +382,8 @@ public class CachePolicy implements Serializable
    *===========================================================================*/
   
   private SimpleDateFormat[] date_formats = {
-    new SimpleDateFormat("yyyy.MM.dd hh:mm:ss z"),
-    new SimpleDateFormat("yyyy.MM.dd hh:mm:ss"),
+    new SimpleDateFormat("yyyy.MM.dd HH:mm:ss z"),
+    new SimpleDateFormat("yyyy.MM.dd HH:mm:ss"),
     new SimpleDateFormat("yyyy.MM.dd")
   };
   
@@ -433,8 +433,8 @@ public class CachePolicy implements Serializable
   /**
    * @param s	one of the accepted date formats, specifically:
    *
-   * "yyyy.MM.dd hh:mm:ss z",
-   * "yyyy.MM.dd hh:mm:ss",
+   * "yyyy.MM.dd HH:mm:ss z",
+   * "yyyy.MM.dd HH:mm:ss",
    * "yyyy.MM.dd"
    *
    * Or, the string "ignored" means reusableTimeStamp.getTime() == -1.
@@ -817,8 +817,8 @@ public class CachePolicy implements Serializable
   private String getCookieValue(HttpServletRequest req, String name)
   {
     Cookie [] cookies = req.getCookies();
-    // Assumes req.getCookies() returned an array. It is only reached when at least one cookie name
-    // is selected.
+    // A request without cookies gives null here, so no selected cookie has a value.
+    if (cookies == null) return null;
     for (int i = 0; i < cookies.length; i++) {
       if (name.equals(cookies[i].getName())){
         return cookies[i].getValue();
