@@ -4,3 +4,4 @@ fresh=<%= c != application.getAttribute("prevConn") %><% application.setAttribut
 </db:dbOpen>
 open=<%= !((oracle.jsp.dbutil.ConnBean) session.getAttribute("c")).isConnectionClosed() %>
 <db:dbClose connId="c" scope="session"/>closed=<%= c.isConnectionClosed() %>
+<% session.removeAttribute("c"); %>
