@@ -9,12 +9,12 @@ import java.sql.SQLException;
 
 public interface OracleConnection extends Connection
 {
-  /** Kept only: the database behind the stand-in caches parsed statements by itself. */
+  /** Accepted, not applied: the database behind the stand-in caches parsed statements itself. */
   void setStmtCacheSize(int size) throws SQLException;
 
   /** Fetch size given to the statements created afterwards. */
   void setDefaultRowPrefetch(int rows) throws SQLException;
 
-  /** Execute batch given to the prepared statements created afterwards. */
+  /** Accepted, not applied: every execute sends its rows at once. */
   void setDefaultExecuteBatch(int rows) throws SQLException;
 }

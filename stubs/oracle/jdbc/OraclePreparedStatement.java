@@ -25,7 +25,7 @@ import oracle.sql.STRUCT;
 
 public interface OraclePreparedStatement extends OracleStatement, PreparedStatement
 {
-  /** Kept only: every execute sends its rows at once. */
+  /** Accepted, not applied: every execute sends its rows at once. */
   void setExecuteBatch(int rows) throws SQLException;
 
   void setFixedCHAR(int index, String x) throws SQLException;
