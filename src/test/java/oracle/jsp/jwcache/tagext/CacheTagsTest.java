@@ -8,6 +8,11 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.sql.Connection;
+import java.sql.Statement;
+import java.util.Properties;
+
+import oracle.jdbc.OracleDriver;
 
 import oracle.jsp.test.JspServer;
 
@@ -19,11 +24,14 @@ import org.junit.Test;
 /** The cache tags, each job through a JSP page in Jetty. */
 public class CacheTagsTest
 {
-  static final String[] REPOS = { "DefaultCacheRepository", "FileRepository", "ObjectCacheRepository" };
+  static final String[] REPOS =
+      { "DefaultCacheRepository", "FileRepository", "ObjectCacheRepository", "DatabaseRepository" };
+  static final String DB = "jdbc:oracle:thin:@localhost:1521:jwcache";
 
   /**
    * The shipped wcache.xml names only the memory repository; the test lays a copy that also
-   * names the file-system and object-cache ones over the web application.
+   * names the file-system, object-cache and database ones over the web application, and makes
+   * the database repository's table.
    */
   @BeforeClass
   public static void repositories() throws Exception
@@ -38,6 +46,10 @@ public class CacheTagsTest
     xml = xml.replace("</wcache-config>",
         repo("FileRepository", "SimpleFSRepositoryImpl", "reporoot", root.getPath())
         + repo("ObjectCacheRepository", "OCSRepoImpl", "distributed", "false")
+        + repo("DatabaseRepository", "SimpleDBRepositoryImpl", "connstr", DB).replace("</init-param>",
+            "</init-param><init-param><param-name>user</param-name><param-value>scott</param-value>"
+            + "</init-param><init-param><param-name>password</param-name><param-value>tiger"
+            + "</param-value></init-param>")
         + "</wcache-config>");
     Files.write(new File(webInf, "wcache.xml").toPath(), xml.getBytes(StandardCharsets.UTF_8));
     // the harness lays src/test/webapp under src/main/webapp, and Jetty takes no new base
@@ -48,6 +60,15 @@ public class CacheTagsTest
     withCopy[0] = Resource.newResource(webInf.getParentFile());
     System.arraycopy(list, 0, withCopy, 1, list.length);
     base.setResources(withCopy);
+
+    Properties login = new Properties();
+    login.setProperty("user", "scott");
+    login.setProperty("password", "tiger");
+    String ddl = new String(Files.readAllBytes(Paths.get("src/main/resources/oracle/jsp/jwcache/"
+                            + "repository/impl/jwc_short_table.sql")), StandardCharsets.UTF_8);
+    try (Connection c = new OracleDriver().connect(DB, login); Statement s = c.createStatement()) {
+      s.execute(ddl.replaceAll("--.*", ""));
+    }
   }
 
   static String repo(String name, String cls, String param, String value)
@@ -77,9 +98,15 @@ public class CacheTagsTest
       assertNotEquals(REPOS[i], first, last[i]);
       assertEquals(REPOS[i], last[i], get(page));
     }
+    String reusable = get("user.jsp?n=fresh&delta=2");
+    assertEquals(reusable, get("user.jsp?n=fresh&delta=2"));
     Thread.sleep(3200);   // TTL="2"
     for (int i = 0; i < REPOS.length; i++)
       assertNotEquals(REPOS[i], last[i], get("cache.jsp?repo=" + REPOS[i]));
+    // past its reusable time (2 s) but not its TTL (300 s), the entry is made and stored again
+    String again = get("user.jsp?n=fresh&delta=2");
+    assertNotEquals(reusable, again);
+    assertEquals(again, get("user.jsp?n=fresh&delta=2"));
   }
 
   @Test
