@@ -222,13 +222,21 @@ public abstract class DatabaseEntity extends PersistentEntity
    {
      //23000 - unique constraint violation, i.e. the
      //combination of the prefix and filename has already been entered
-     if(se.getSQLState().equals("23000"))
+     if("23000".equals(se.getSQLState()))
      {
        if(fd.overwrite == false)
        {
          throw new SQLException
-         (FileAccessUtil.formatErrorMessage("FILE_EXISTS"));
+         (FileAccessUtil.formatErrorMessage("FILE_EXISTS", fd.filename));
        } 
+       // the LOB is emptied first, or a shorter file would keep the old tail
+       pstmt = dd.conn.prepareStatement("update " + dd.tableName + " set " + dd.dataColName +
+               " = empty_" + (this instanceof FileBLOB? "blob" : "clob") + "() where " +
+               dd.destColName + " = ? and " + dd.fileColName + " = ?");
+       pstmt.setString(1, fd.location);
+       pstmt.setString(2, fd.filename);
+       pstmt.execute();
+       pstmt.close();
      } 
      else
      {
