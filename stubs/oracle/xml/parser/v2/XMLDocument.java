@@ -43,6 +43,14 @@ public class XMLDocument extends DocumentImpl implements XMLNode
     return new XMLElement(this, namespaceURI, qualifiedName);
   }
 
+  /** A copy is an XMLDocument too. */
+  public Node cloneNode(boolean deep)
+  {
+    XMLDocument copy = new XMLDocument();
+    cloneNode(copy, deep);
+    return copy;
+  }
+
   /** A node of another document is adopted before it is inserted. */
   public Node insertBefore(Node newChild, Node refChild)
   {

@@ -152,7 +152,8 @@ public class CacheTagsTest
   public void xmlDocumentIsCached() throws Exception
   {
     String first = get("xml.jsp");
-    assertTrue(first, first.matches("\\[\\d+\\]"));
+    // printed by toWriter, then read through toXMLObjName
+    assertTrue(first, first.matches("(?s).*<doc stamp=\"(\\d+)\"/>\\s*\\[\\1\\]"));
     assertEquals(first, get("xml.jsp"));
   }
 
