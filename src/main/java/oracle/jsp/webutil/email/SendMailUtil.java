@@ -1,6 +1,5 @@
 package oracle.jsp.webutil.email;
 
-import java.io.File;
 import java.io.InputStream;
 import java.text.MessageFormat;
 import java.util.Properties;
@@ -74,22 +73,6 @@ public class SendMailUtil
         }
         return null;
  }
-
-  // the directory where the upload classes save client attachments (/WEB-INF/fileaccess.properties)
-  public static String getClientAttachmentDir(ServletContext sc, HttpServletRequest req)
-  {
-    Properties prop = new Properties();
-
-    try{
-     prop.load(getResourceAsStream(sc,req, "/WEB-INF/fileaccess.properties"));
-     String dir = prop.getProperty( "fileaccess.basedir" ).trim();
-     return dir.endsWith(File.separator) ? dir : dir + File.separator;
-    }
-    catch(Exception io) 
-    { 
-      return ""; 
-    }
-  }
 
  protected static String getAttachmentPermission(ServletContext sc, HttpServletRequest req)
   {

@@ -63,7 +63,7 @@ public class FileAccessUtil
      } 
    } 
 
-  protected String getBaseDir(ServletContext sc, HttpServletRequest req)
+  public String getBaseDir(ServletContext sc, HttpServletRequest req)
                             throws FileAccessException
   {                              
     Properties prop = new Properties();

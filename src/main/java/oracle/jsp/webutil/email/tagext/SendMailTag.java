@@ -7,8 +7,8 @@ import javax.servlet.jsp.JspTagException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
 import oracle.jsp.webutil.email.SendMailBean;
-import oracle.jsp.webutil.email.SendMailUtil;
 import oracle.jsp.webutil.fileaccess.FileAccessException;
+import oracle.jsp.webutil.fileaccess.FileAccessUtil;
 import oracle.jsp.webutil.fileaccess.HttpUploadBean;
 
 /**
@@ -220,7 +220,7 @@ public class SendMailTag extends BodyTagSupport
         uploadBean.setTempUpload(true);
         uploadBean.setBaseDir(pageContext.getServletContext(), req);
         uploadBean.upload(req);
-        mailBean.addClientFiles(SendMailUtil.getClientAttachmentDir(pageContext.getServletContext(), req),
+        mailBean.addClientFiles(new FileAccessUtil().getBaseDir(pageContext.getServletContext(), req),
                                 uploadBean.getFileNames());
       }
 
