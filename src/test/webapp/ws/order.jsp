@@ -9,4 +9,4 @@
 <ws:invoke id="got" webservice="calc" operation="count" xmlToWriter="true" toXMLObjName="doc">
   <ws:part name="order"><order><item>tea</item><item>jam</item></order></ws:part>
 </ws:invoke>
-|<%= doc.getDocumentElement().getAttribute("items") %>|<%= pageContext.getAttribute("calc.Endpoint") %>
+|<%= doc.getDocumentElement().getAttribute("items") %>|<%= pageContext.getAttribute("calc.Endpoint") %>|<%= ((java.util.List)pageContext.getAttribute("calc.mapping")).size() %>

@@ -6,6 +6,8 @@
 package oracle.xml.parser.v2;
 
 import java.io.ByteArrayOutputStream;
+import java.io.FilterInputStream;
+import java.io.FilterReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -67,14 +69,19 @@ public class DOMParser
     }
   }
 
+  /** Xerces closes what it parses; the caller's stream is left open, so it is not handed on. */
   public void parse(InputStream in) throws IOException, SAXException
   {
-    parse(new InputSource(in));
+    parse(new InputSource(new FilterInputStream(in) {
+      public void close() {}
+    }));
   }
 
   public void parse(Reader in) throws IOException, SAXException
   {
-    parse(new InputSource(in));
+    parse(new InputSource(new FilterReader(in) {
+      public void close() {}
+    }));
   }
 
   public void parse(URL url) throws IOException, SAXException

@@ -148,7 +148,8 @@ public		class CacheCommonUtil
 			return s;
 		else
 		{
-			throw new IllegalArgumentException(msgs.getString("no_slash"));
+			throw new IllegalArgumentException(MessageFormat.format(msgs.getString("no_slash"),
+				new Object[] {s}));
 		}
 	}
 

@@ -458,7 +458,7 @@ public class ConfigFile {
      * Returns null for an unknown name.
      */
     public OPUtil.REInfo getRE(String name) {
-      return (OPUtil.REInfo) namedREs.get(name);
+      return name == null ? null : (OPUtil.REInfo) namedREs.get(name);
     }
     
     public TuningSettings getTuning(String name) {

@@ -3,6 +3,7 @@ package oracle.jsp.jwcache.tagext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -14,6 +15,7 @@ import java.util.Properties;
 
 import oracle.jdbc.OracleDriver;
 
+import oracle.jsp.jwcache.CacheClientUtil;
 import oracle.jsp.test.JspServer;
 
 import org.eclipse.jetty.util.resource.Resource;
@@ -138,6 +140,12 @@ public class CacheTagsTest
     assertTrue(one, one.endsWith("time=84600"));
     assertEquals(one, get("policy.jsp?k=1&x=2"));
     assertNotEquals(one, get("policy.jsp?k=2&x=1"));
+    try {
+      CacheClientUtil.lookupPolicy(null, null, "pol.xml");
+      fail();
+    } catch (IllegalArgumentException e) {
+      assertEquals("Path:pol.xml needs to start with '/'", e.getMessage());
+    }
   }
 
   @Test
@@ -151,10 +159,12 @@ public class CacheTagsTest
   @Test
   public void xmlDocumentIsCached() throws Exception
   {
-    String first = get("xml.jsp");
-    // printed by toWriter, then read through toXMLObjName
-    assertTrue(first, first.matches("(?s).*<doc stamp=\"(\\d+)\"/>\\s*\\[\\1\\]"));
-    assertEquals(first, get("xml.jsp"));
+    for (String page : new String[] {"xml.jsp", "xml.jsp?repo=FileRepository"}) {
+      String first = get(page);
+      // printed by toWriter, then read through toXMLObjName
+      assertTrue(first, first.matches("(?s).*<doc stamp=\"(\\d+)\"/>\\s*\\[\\1\\]"));
+      assertEquals(first, get(page));
+    }
   }
 
   @Test

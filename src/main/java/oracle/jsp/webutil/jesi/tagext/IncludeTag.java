@@ -287,10 +287,10 @@ public class IncludeTag extends JESIBodyTag
             // leaves no output.
             if (!onerror)
             {
+              String msg = msgs.getString("fallback_include_error") + "\"" + src +
+                ", " + alt + "\".\n";
               release();
-              throw new JspTagException(
-                msgs.getString("fallback_include_error") + "\"" + alt +
-                ", " + "\".\n");
+              throw new JspTagException(msg);
             }
           }
         }
@@ -298,9 +298,9 @@ public class IncludeTag extends JESIBodyTag
         {
           if (!onerror)
           {
+            String msg = msgs.getString("fallback_include_error") + "\"" + src + "\".\n";
             release();
-            throw new JspTagException(
-              msgs.getString("fallback_include_error") + "\"" + src + "\".\n");
+            throw new JspTagException(msg);
           }
         }
       }

@@ -153,11 +153,6 @@ public class ObjectTag extends BodyTagSupport {
      */
     public int doEndTag() throws JspTagException
     {
-        HttpServletRequest request =
-            (HttpServletRequest)pageContext.getRequest();
-	ServletContext application =
-            pageContext.getServletContext();
-
 	try
 	{
 	  Tag parent = getParent();
@@ -168,11 +163,6 @@ public class ObjectTag extends BodyTagSupport {
 
 	     /* setting the secondary view */
 		 	((InvalidationTag)parent).getInvalidator2().setChild(objInv);
-
-				//absolutize uri if necessary.
-            	if ((uri.indexOf("://") < 0)) {
-                	uri = TagUtil.getAbsoluteUrlPath (uri, application, request);
-            	}
 
 		 // A basic selector is used only when no child tag has asked for an advanced selector;
 		 // otherwise the advanced one is already attached.
@@ -258,6 +248,20 @@ public class ObjectTag extends BodyTagSupport {
 	    }
 	    catch (Exception e ) {
         	release();
+		throw new JspTagException(e.toString());
+	    }
+	}
+        HttpServletRequest request =
+            (HttpServletRequest)pageContext.getRequest();
+	ServletContext application =
+            pageContext.getServletContext();
+	//absolutize uri if necessary, before a child tag builds a selector from it.
+	if ((uri.indexOf("://") < 0)) {
+	    try {
+		uri = TagUtil.getAbsoluteUrlPath (uri, application, request);
+	    }
+	    catch (Exception e) {
+		release();
 		throw new JspTagException(e.toString());
 	    }
 	}

@@ -43,11 +43,11 @@ public class RemoveDemographicRecordTag extends ItemTagSupport {
 
     // Type and value are checked here directly rather than through checkRequiredAttributes.
     if (OPUtil.isEmpty(type) == true) {
-      throw new JspTagException(msgs.getString("type_missing"));
+      throw new JspTagException(MessageFormat.format(msgs.getString("type_missing"), new Object[] {tagName}));
     }
 
     if (OPUtil.isEmpty(value) == true) {
-     throw new JspTagException(msgs.getString("value_missing"));
+     throw new JspTagException(MessageFormat.format(msgs.getString("value_missing"), new Object[] {tagName}));
     }
 
     REProxyRT proxy = OPUtil.getProxy(pageContext);

@@ -42,7 +42,7 @@ public class RemoveRatingRecordTag extends ItemTagSupport {
 
     // The value is required because release clears it after every use.
     if (OPUtil.isEmpty(value) == true) {
-     throw new JspTagException(msgs.getString("value_missing"));
+     throw new JspTagException(MessageFormat.format(msgs.getString("value_missing"), new Object[] {tagName}));
     }
 
     REProxyRT proxy = OPUtil.getProxy(pageContext);

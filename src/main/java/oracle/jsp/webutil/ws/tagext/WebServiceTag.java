@@ -134,6 +134,9 @@ public class WebServiceTag extends TagSupport
     {
       throw new JspTagException(msgs.getString("no_wsdlUrl"));
     }
+    // A pooled handler is not released between uses: each use collects its own settings.
+    _htProperties = new Hashtable();
+    _alMaps = new ArrayList();
 
     return EVAL_BODY_INCLUDE;
   }

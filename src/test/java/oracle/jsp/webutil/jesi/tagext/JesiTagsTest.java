@@ -80,6 +80,8 @@ public class JesiTagsTest
                  + " onerror=\"continue\"/> <esi:include src=\"/jesi/missing.jsp\" alt=\"/jesi/alt.jsp\"/>",
                  squash(r.body));
     assertEquals("inc p=a b alt", squash(get("/jesi/include.jsp?q=1").body));
+    assertEquals("Error encountered while including page\"missing.jsp\". Error encountered while"
+                 + " including page\"missing.jsp, gone.jsp\".", squash(get("/jesi/fail.jsp").body));
   }
 
   @Test
@@ -111,6 +113,8 @@ public class JesiTagsTest
                      + " <ADVANCEDSELECTOR URIPREFIX=\"/shop/\"> <HEADER NAME=\"Accept-Language\" VALUE=\"en\"/>"
                      + " </ADVANCEDSELECTOR> <ACTION REMOVALTTL=\"30\"/> </OBJECT>"
                      + " <OBJECT> <BASICSELECTOR URI=\"/jesi/item.jsp\"/> <ACTION REMOVALTTL=\"0\"/> </OBJECT>"
+                     + " <OBJECT> <ADVANCEDSELECTOR URIPREFIX=\"/\" URIEXP=\"^/jesi/greet\\.jsp\">"
+                     + " <HEADER NAME=\"h\" VALUE=\"v\"/> </ADVANCEDSELECTOR> <ACTION REMOVALTTL=\"0\"/> </OBJECT>"
                      + " <SYSTEM> <SYSTEMINFO NAME=\"host\" VALUE=\"h1\"/> </SYSTEM> </INVALIDATION>",
                      squash(endpoint.getLastBody()));
       }

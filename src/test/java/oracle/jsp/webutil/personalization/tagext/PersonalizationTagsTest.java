@@ -87,5 +87,16 @@ public class PersonalizationTagsTest
   public void anUnknownEngineNameGivesTheCodesMessage() throws Exception
   {
     assertTrue(as("u", "NOPE", "record.jsp").contains("Insufficient RE information for startRESession tag"));
+    JspServer.cookies().getCookieStore().removeAll();
+    String none = JspServer.get("/personalization/noname.jsp");
+    assertTrue(none, none.contains("Insufficient RE information for startRESession tag"));
+  }
+
+  @Test
+  public void aMissingRemovalAttributeIsNamedWithItsTag() throws Exception
+  {
+    assertEquals("removeRatingRecord tag: value attribute is missing"
+                 + " removeDemographicRecord tag: type attribute is missing"
+                 + " removeDemographicRecord tag: value attribute is missing", as("m", "missing", "noname.jsp"));
   }
 }

@@ -60,7 +60,10 @@ public class WsTagsTest
   @Test
   public void xmlPartReachesServiceAsXmlAndXmlResultIsPrinted() throws Exception
   {
-    assertEquals("<received items=\"2\" root=\"order\"/> |2|" + service.url, squash(page("order", "").body));
+    // twice: the pooled handler starts each use with no map of the last one
+    for (int i = 0; i < 2; i++)
+      assertEquals("<received items=\"2\" root=\"order\"/> |2|" + service.url + "|1",
+                   squash(page("order", "").body));
   }
 
   @Test
