@@ -2,6 +2,7 @@
  * Stand-in for a web cache's invalidation endpoint: a small HTTP server (JDK httpserver) on the
  * loopback address that takes the invalidation POST, checks its Basic credentials, keeps the last
  * request's path, body and credentials, and answers 200 with a short XML reply, or 401.
+ * Started from the command line (port, user, password), it prints each request it takes.
  */
 package oracle.calypso.server;
 
@@ -21,6 +22,15 @@ public class InvalidationEndpoint
   private final String user;
   private final String password;
   private volatile String lastPath, lastBody, lastUser, lastPassword;
+  private boolean print;
+
+  /** java oracle.calypso.server.InvalidationEndpoint PORT USER PASSWORD: runs until stopped. */
+  public static void main(String[] args) throws IOException
+  {
+    InvalidationEndpoint endpoint = start(Integer.parseInt(args[0]), args[1], args[2]);
+    endpoint.print = true;
+    System.out.println("Invalidation endpoint listening on " + endpoint.getBaseURL());
+  }
 
   /** Starts the endpoint on the given loopback port (0 = any free port). */
   public static InvalidationEndpoint start(int port, String user, String password)
@@ -58,6 +68,8 @@ public class InvalidationEndpoint
         lastUser = colon < 0 ? pair : pair.substring(0, colon);
         lastPassword = colon < 0 ? null : pair.substring(colon + 1);
       }
+      if (print)
+        System.out.println("POST " + lastPath + " user=" + lastUser + "\n" + lastBody);
       if (user.equals(lastUser) && password.equals(lastPassword)) {
         status = 200;
         reply = "<?xml version=\"1.0\"?>\n<invalidationResult status=\"accepted\" bytes=\""
