@@ -22,7 +22,7 @@ public class InvalidationEndpoint
   private final String user;
   private final String password;
   private volatile String lastPath, lastBody, lastUser, lastPassword;
-  private boolean print;
+  private volatile boolean print;
 
   /** java oracle.calypso.server.InvalidationEndpoint PORT USER PASSWORD: runs until stopped. */
   public static void main(String[] args) throws IOException

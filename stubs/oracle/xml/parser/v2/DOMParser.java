@@ -69,7 +69,7 @@ public class DOMParser
     }
   }
 
-  /** Xerces closes what it parses; the caller's stream is left open, so it is not handed on. */
+  /** Xerces closes what it parses: it gets the caller's stream behind a close() that does nothing. */
   public void parse(InputStream in) throws IOException, SAXException
   {
     parse(new InputSource(new FilterInputStream(in) {
