@@ -20,10 +20,11 @@ public class Invalidator extends SOAPElement {
      private static final String CACHE_SIGNATURE = "/x-oracle-cache-invalidate";
      private static final String NEWLINE = System.getProperty( "line.separator", "\n" );
      /**
-      * This is static and shared by every Invalidator and SOAPElement. The last constructor call
-      * switches the format for all instances, including elements already built.
+      * This is static and shared by every Invalidator and SOAPElement. The last constructor or
+      * toXml() call switches the format for all instances, including elements already built.
       */
      protected static boolean   s_useSOAP = false;
+     private boolean            m_useSOAP;
      private HttpRequest        m_httpReq;
      private HttpResponse       m_httpResp;
 
@@ -49,6 +50,7 @@ public class Invalidator extends SOAPElement {
         // This is set after super() and after any earlier setAttribute calls, so attributes added
         // before it follow the old mode.
         s_useSOAP = useSOAP;
+        m_useSOAP = useSOAP;
     }
 
     /**
@@ -120,6 +122,7 @@ public class Invalidator extends SOAPElement {
 
     public String toXml() {
         StringBuffer sb = new StringBuffer();
+        s_useSOAP = m_useSOAP;
 
         // In SOAP mode this element becomes the child of the m:invalidate method, and no XML
         // header or DOCTYPE is written.

@@ -37,4 +37,12 @@ public class InvalidatorTest
       endpoint.stop();
     }
   }
+
+  @Test
+  public void eachInvalidatorKeepsItsOwnFormat() throws Exception
+  {
+    Invalidator soap = new Invalidator("http://localhost:1", "u", "p", true);
+    new Invalidator("http://localhost:1", "u", "p", false);
+    assertTrue(soap.toXml(), soap.toXml().contains("<SOAP-ENV:Envelope"));
+  }
 }
