@@ -276,14 +276,24 @@ public class ConnBean implements JspScopeListener,HttpSessionBindingListener, ja
       if (null == m_conn || isConnectionClosed())  // MUST be idempotent method
           return;
 
-      // Any failure during commit, rollback or close is swallowed, and the reference is cleared
-      // regardless.
+      // A commit failure is rethrown once the connection is closed; other failures are swallowed,
+      // and the reference is cleared regardless.
+      SQLException commitErr = null;
       try
       {
         // End-of-scope work is committed only when commitOnClose is set; otherwise it is rolled
         // back.
         if(m_commitOnClose)
-          m_conn.commit();
+        {
+          try
+          {
+            m_conn.commit();
+          }
+          catch (SQLException e)
+          {
+            commitErr = e;
+          }
+        }
         else
           m_conn.rollback();
 
@@ -292,11 +302,18 @@ public class ConnBean implements JspScopeListener,HttpSessionBindingListener, ja
           m_conn.setAutoCommit(true);
           m_resetAutoCommit = false;
         }
+      }
+      catch (Exception ignoreE) {}
+
+      try
+      {
         m_conn.close();
       }
       catch (Exception ignoreE) {}
 
       m_conn = null;
+      if (null != commitErr)
+        throw commitErr;
     }
 
     /**
