@@ -25,6 +25,7 @@ public class DBBean implements JspScopeListener, Serializable
 
     private static final String MSG_FILE = "oracle.jsp.dbutil.LocalStrings";
     private static ResourceBundle msgs;
+    private static boolean driverRegistered = false;
 
     static {
         msgs = ResourceBundle.getBundle(MSG_FILE);
@@ -36,11 +37,18 @@ public class DBBean implements JspScopeListener, Serializable
         m_user = null;
         m_password = null;
         m_url = null;
-	// Registering the driver on every construction; any failure is ignored and shows up later at
+	// Registering the driver once per class load; any failure is ignored and shows up later at
 	// connect().
 	try
         {
-            DriverManager.registerDriver(new OracleDriver());
+            synchronized (DBBean.class)
+            {
+                if (!driverRegistered)
+                {
+                    DriverManager.registerDriver(new OracleDriver());
+                    driverRegistered = true;
+                }
+            }
 	} catch (Exception e) {}
     }
 
