@@ -22,7 +22,7 @@ public class LocalStrings_cs extends ListResourceBundle {
     { "conn_not_found", "Připojení nebylo nalezeno" },
     { "IO_error",       "Neočekávaná chyba vstupu/výstupu" },
     { "SQL_error",      "chyba při zpracování požadavku SQL ---" },
-    { "rows_affected",  "  chybně zpracovaných řádků. "},
+    { "rows_affected",  "  ovlivněných řádků. "},
     { "stmt_success",   "Příkaz byl úspěšně proveden"},
     { "stmt_fail",      "Selhalo provedení příkazu."},
     { "datasrc_or_url", "Je třeba zadat adresu URL nebo datový zdroj"},
