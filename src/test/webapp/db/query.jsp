@@ -4,4 +4,5 @@ html=<db:dbQuery maxRows="1" skipRows="1">select id, name from emp order by id</
 xml=<db:dbQuery output="XML" toXMLObjName="doc">select name from emp where id = 3</db:dbQuery>
 dom=<%= doc.getDocumentElement().getTagName() %>
 bind=<db:dbQuery bindParams="who">select id from emp where name = ?</db:dbQuery>
+quoted=<db:dbQuery>select id from emp where name = '{@nick}' or id = 1</db:dbQuery>
 </db:dbOpen>

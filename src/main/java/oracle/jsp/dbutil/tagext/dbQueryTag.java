@@ -405,7 +405,7 @@ public class dbQueryTag extends BodyTagSupport {
      
       sb.append(query.substring(0, posStart));
       if (varValue != null) {
-        sb.append(varValue);
+        sb.append(escapeQuotes(varValue));
       }
       if (posEnd != query.length()-1) {
         query = query.substring(posEnd+1);
@@ -481,6 +481,17 @@ public class dbQueryTag extends BodyTagSupport {
     return value;
   }	
 	
+  /* doubles single quotes so a substituted value stays within its literal */
+  private static String escapeQuotes(String value) {
+    StringBuffer esc = new StringBuffer();
+    for (int i = 0; i < value.length(); i++) {
+      char c = value.charAt(i);
+      esc.append(c);
+      if (c == '\'') esc.append('\'');
+    }
+    return esc.toString();
+  }
+
   /* to create a new CursorBean object, only if the cursor is null */
   private void newCursorBean() {
     if (cursor == null) {	

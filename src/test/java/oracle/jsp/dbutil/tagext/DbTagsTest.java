@@ -56,11 +56,13 @@ public class DbTagsTest
   @Test
   public void queriesAsHtmlXmlAndWithBinds() throws Exception
   {
-    String page = squash(JspServer.get("/db/query.jsp?who=bob"));
+    String page = squash(JspServer.get("/db/query.jsp?who=bob&nick=o%27neil"));
     assertTrue(page, page.contains("html=<TABLE BORDER> <TH><I>ID</I></TH><TH><I>NAME</I></TH>"
         + "<TR> <TD>2</TD><TD>bob</TD></TR> </TABLE>"));
     assertTrue(page, page.replace("> <", "><").contains("<ROWSET><ROW num=\"1\"><NAME>cy</NAME></ROW></ROWSET>"));
     assertTrue(page, page.contains("dom=ROWSET bind=<TABLE BORDER> <TH><I>ID</I></TH><TR> <TD>2</TD>"));
+    // a quote in a placeholder's value stays inside its literal
+    assertTrue(page, page.contains("quoted=<TABLE BORDER> <TH><I>ID</I></TH><TR> <TD>1</TD>"));
   }
 
   @Test
