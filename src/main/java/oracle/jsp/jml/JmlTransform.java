@@ -119,7 +119,15 @@ public class JmlTransform
     }
     xslIn = xslUrl.openStream();
     
-    XSLStylesheet xslDoc = new XSLStylesheet(xslIn, xslUrl);
+    XSLStylesheet xslDoc;
+    try
+    {
+      xslDoc = new XSLStylesheet(xslIn, xslUrl);
+    }
+    finally
+    {
+      xslIn.close();
+    }
     
     XSLProcessor xslProc = new XSLProcessor();
 
