@@ -113,25 +113,33 @@ public class JmlParseXML extends BodyTagSupport
       }
       else
         source = body.getReader();
-      // The DTD is parsed first, then the parser is reset, so that the document parse starts fresh
-      // with validation on and the saved doctype set again.
-      if (validateUrl != null)
+      try
       {
-        parser.parseDTD(validateUrl, root);
-        dtd = parser.getDoctype();
+        // The DTD is parsed first, then the parser is reset, so that the document parse starts fresh
+        // with validation on and the saved doctype set again.
+        if (validateUrl != null)
+        {
+          parser.parseDTD(validateUrl, root);
+          dtd = parser.getDoctype();
 
-        parser.reset();
+          parser.reset();
 
-        parser.setErrorStream(System.err);
-        parser.setValidationMode(true);
-        parser.showWarnings(true);
+          parser.setErrorStream(System.err);
+          parser.setValidationMode(true);
+          parser.showWarnings(true);
 
-        // reset() clears the doctype read above, so it has to be restored after the reset and
-        // before parse().
-        parser.setDoctype(dtd);
+          // reset() clears the doctype read above, so it has to be restored after the reset and
+          // before parse().
+          parser.setDoctype(dtd);
+        }
+
+        parser.parse(source);
       }
-
-      parser.parse(source);
+      finally
+      {
+        if (resource != null)
+          source.close();
+      }
       xmlDOM = parser.getDocument();
       if (toXMLObjName != null)
         pageContext.setAttribute(toXMLObjName, xmlDOM);
