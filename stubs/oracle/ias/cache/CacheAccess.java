@@ -63,6 +63,11 @@ public class CacheAccess
     }
   }
 
+  /** Releases this handle; the region and what it holds stay. A handle here holds nothing else. */
+  public void close()
+  {
+  }
+
   public boolean isPresent(String name)
   {
     synchronized (region) {

@@ -160,6 +160,8 @@ public class CacheOCSUtil {
       }
     } catch (CacheException ce) {
       throw new CachePolicyLoadingException(ce);
+    } finally {
+      cAccess.close();
     }
   }
 
@@ -189,6 +191,8 @@ public class CacheOCSUtil {
       return new CachePolicy(policy);
     } catch (CacheException ce) {
       throw new CachePolicyLoadingException(ce);
+    } finally {
+      cAccess.close();
     }
   }
 
