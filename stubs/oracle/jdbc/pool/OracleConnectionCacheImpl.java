@@ -17,6 +17,8 @@ import oracle.jdbc.OracleConnection;
 
 public class OracleConnectionCacheImpl extends OracleDataSource
 {
+  public static final int FIXED_WAIT_SCHEME = 2;
+
   private final Deque<Connection> free = new ArrayDeque<>();
   private int maxLimit;
   private int scheme = 1;

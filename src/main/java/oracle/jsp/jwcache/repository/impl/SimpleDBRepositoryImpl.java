@@ -647,11 +647,11 @@ public class SimpleDBRepositoryImpl implements CacheRepository
             ((OracleDataSource)connCache).setUser(user);
             ((OracleDataSource)connCache).setPassword(pword);
             
-            // At most 10 pooled connections, which bounds the number of concurrent putCache calls
-            // outside the database.
+            // At most 10 pooled connections. Further concurrent putCache calls outside the
+            // database wait for a free connection.
             connCache.setMaxLimit(10);
-            // fixed cache size, returning null when no connection is free
-            connCache.setCacheScheme(3);
+            // fixed cache size, waiting when no connection is free
+            connCache.setCacheScheme(OracleConnectionCacheImpl.FIXED_WAIT_SCHEME);
         }
     }
     
