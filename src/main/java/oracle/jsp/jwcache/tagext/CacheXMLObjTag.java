@@ -44,13 +44,20 @@ public class CacheXMLObjTag extends CachePolicyActionTagBase
     
     // if user has specified the fromXMLObj/fromImplicitXMLObj
     if (fromDoc != null) {
-      // A document supplied before the start tag is stored unconditionally, skipping invalidation,
-      // lookup and markupBegin. doEndTag still runs markupEnd and advances the counter.
+      // A document supplied before the start tag is stored unconditionally, skipping invalidation
+      // and lookup. doEndTag still runs markupEnd and advances the counter.
       executeBody = false;
       policyObj.putCache(fromDoc, 
                          req, 
                          specifiedName,
                          getParentSectionCounter());
+      
+      printInfo(true);
+      policyObj.markupBegin(pc.getServletContext(), 
+                            req,
+                            pc.getOut(),
+                            specifiedName,
+                            getParentSectionCounter());
       
       outputDoc();
 

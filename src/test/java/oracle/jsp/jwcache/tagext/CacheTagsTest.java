@@ -165,6 +165,9 @@ public class CacheTagsTest
       assertTrue(first, first.matches("(?s).*<doc stamp=\"(\\d+)\"/>\\s*\\[\\1\\]"));
       assertEquals(first, get(page));
     }
+    // a document given before the tag is marked like one its body builds
+    String marked = get("supplied.jsp");
+    assertTrue(marked, marked.contains("cache_start:") && marked.contains("cache_end:"));
   }
 
   @Test
