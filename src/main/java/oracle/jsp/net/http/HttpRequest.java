@@ -110,10 +110,10 @@ public class HttpRequest {
 			sb.append(key).append(": ").append(getHeader(key)).append(CRLF);
 		}
 
-		// Length and type headers are added only for non-empty content. The length counts chars,
-		// which equals bytes only for single-byte text.
+		// Length and type headers are added only for non-empty content. The length counts the
+		// bytes of the content in the default encoding the writer below uses.
 		if (m_content != null && m_content.length() != 0) {
-			sb.append("Content-Length: " + m_content.length()).append(CRLF);
+			sb.append("Content-Length: " + m_content.getBytes().length).append(CRLF);
 			sb.append("Content-Type: " + m_contentType).append(CRLF);
 		}
 		m_request = sb.toString();
