@@ -67,6 +67,7 @@ public class HttpResponse {
 		String len = getHeader("Content-Length");
 		if (len != null && !len.equals("")) {
 			m_contentLength = Integer.parseInt(len);
+			if (m_contentLength == 0) m_content = new StringBuffer();
 		} else {
 			// A missing length is stored as 0, which readContent treats as "read until end of
 			// stream".
