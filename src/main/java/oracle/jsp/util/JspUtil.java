@@ -512,7 +512,10 @@ public class JspUtil {
 		// for an include, or null under other circumstances.
 		// If this is not an included request, getServletPath() is used.
 		if (req instanceof JspUniversalHttpRequest) {
-			return ((JspUniversalHttpRequest)req).getIncludedServletPath();
+			String incPath = ((JspUniversalHttpRequest)req).getIncludedServletPath();
+			if (incPath != null) {
+				return incPath;
+			}
 		}
 		String path = (String)req.getAttribute(INCLUDED_SERVLET_PATH);
 		if (path != null) {
