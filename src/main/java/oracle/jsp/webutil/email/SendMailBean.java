@@ -291,15 +291,7 @@ public class SendMailBean
       }
       else
       {
-        try
-        {
-          FileReader currFile = new FileReader(trimmed);
-          m_attachment_displayname.addElement(trimmed);
-        }
-        catch( FileNotFoundException e )
-        {
-          throw new Exception(msgs.getString("invalid_attachment") + " " + trimmed);
-        }
+        m_attachment_displayname.addElement(trimmed);
       }
     }
   }

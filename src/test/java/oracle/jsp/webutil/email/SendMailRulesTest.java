@@ -26,6 +26,9 @@ public class SendMailRulesTest
     assertEquals("[" + a + ", " + b + ", " + a + "]", bean.getServerAttachment());
     assertEquals("[x.txt, y.txt, z.txt]", bean.getClientAttachment());
     assertTrue(bean.detectClientAttachment());
+    bean.setAttachmentDisplayName("first.txt; second.txt"); // names, not files
+    assertEquals(a.toString(), bean.getFirstServerAttachment());
+    assertEquals("first.txt", bean.getAttachmentDisplayName());
     try {
       bean.addServerAttachment(a + ", /no/such/file");
       fail();
