@@ -138,11 +138,11 @@ public abstract class DatabaseEntity extends PersistentEntity
    */
   public Enumeration getFileNames() throws FileAccessException
   {
+    PreparedStatement stmt = null;
+    ResultSet rs = null;
     try
     {
       dd.conn.setAutoCommit(false);
-      PreparedStatement stmt = null;
-      ResultSet rs = null;
       stmt = dd.conn.prepareStatement(constructSelCmd());
       if (!(fd.location.equals("*")))
       { 
@@ -157,6 +157,7 @@ public abstract class DatabaseEntity extends PersistentEntity
 
       rs = stmt.executeQuery();
      
+      fileVector.removeAllElements();
       while (rs.next())
       {
         String fn =
@@ -181,6 +182,17 @@ public abstract class DatabaseEntity extends PersistentEntity
       catch (SQLException e) {}
       throw new FileAccessException
       (FileAccessUtil.formatErrorMessage("ERROR_GETTING_FILENAMES") + ":" + se);
+    }
+    finally
+    {
+      try
+      {
+        if (rs != null)
+          rs.close();
+        if (stmt != null)
+          stmt.close();
+      }
+      catch (SQLException e) {}
     }
      return fd.fileList.elements();
     
@@ -262,7 +274,9 @@ public abstract class DatabaseEntity extends PersistentEntity
         else
           clob = ((OracleResultSet)rs).getCLOB(1);
       }
+      rs.close();
     } 
+    stmt.close();
   }
 
   private String constructSelCmd()
