@@ -46,7 +46,7 @@ public class DownloadServlet extends HttpServlet
     String fileNameCol = null;
     ConnBean connBean = null;
     Connection conn = null;
-    String docCharacterset = null;
+    String docCharacterset = FileAccessUtil.DEFAULT_CHARSET;
 
     //the path info comes in the form /js/abc.js
     //so escape the leading '/' 
@@ -207,9 +207,12 @@ public class DownloadServlet extends HttpServlet
               fileNameCol + " = ?" ;
 
     PreparedStatement stmt = conn.prepareStatement(sel_cmd);
+    ResultSet rset = null;
+    try
+    {
     stmt.setString(1, prefix);
     stmt.setString(2, name);
-    ResultSet rset = stmt.executeQuery();
+    rset = stmt.executeQuery();
     
     while(rset.next())
     {
@@ -223,6 +226,13 @@ public class DownloadServlet extends HttpServlet
         BLOB blob = (oracle.sql.BLOB)rset.getObject(1);
         streamBlob(blob, 1, out);
       }
+    }
+    }
+    finally
+    {
+      if (rset != null)
+        rset.close();
+      stmt.close();
     }
   }
 
