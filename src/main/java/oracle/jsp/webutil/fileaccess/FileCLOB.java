@@ -1,6 +1,7 @@
 package oracle.jsp.webutil.fileaccess;
 
 import java.io.BufferedWriter;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.sql.SQLException;
@@ -22,6 +23,7 @@ import java.sql.SQLException;
       int result;
       byte[] bbuf = new byte[8192];
       boolean rnflag = false;
+      ByteArrayOutputStream pending = new ByteArrayOutputStream();
       String docCharSet = "";
       if( (fd.docCharacterset != null) && (! fd.docCharacterset.equals("")) )
       {
@@ -64,15 +66,27 @@ import java.sql.SQLException;
         if (result >= 2 &&
             bbuf[result-2] == '\r' && bbuf[result-1] == '\n')
         {
-          String temp = new String(bbuf, 0, result-2, docCharSet);
-          out.write(temp);
+          pending.write(bbuf, 0, result-2);
+          out.write(pending.toString(docCharSet));
+          pending.reset();
           rnflag = true;
+        }
+        else if (result == bbuf.length && bbuf[result-1] != '\n')
+        {
+          // partial line, decode once the rest has been read
+          pending.write(bbuf, 0, result);
         }
         else
         {
-          String temp = new String(bbuf, 0, result, docCharSet);
-          out.write(temp);
+          pending.write(bbuf, 0, result);
+          out.write(pending.toString(docCharSet));
+          pending.reset();
         }
+      }
+
+      if (pending.size() > 0)
+      {
+        out.write(pending.toString(docCharSet));
       }
 
       out.flush();

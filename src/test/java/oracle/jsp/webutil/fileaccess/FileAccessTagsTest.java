@@ -1,6 +1,7 @@
 package oracle.jsp.webutil.fileaccess;
 
 import static java.nio.charset.StandardCharsets.ISO_8859_1;
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -136,6 +137,20 @@ public class FileAccessTagsTest
     assertEquals("uploaded", post("/fileaccess/db-upload.jsp?table=fa_text&type=character",
         FileAccessRulesTest.form("f1", "a.txt", TEXT, "f2", "b.txt", TEXT)).body.trim());
     downloadsMatch(JspServer.get("/fileaccess/db-list.jsp?table=fa_text&type=character"));
+    // a line longer than the read buffer, with a two-byte character across its end
+    byte[] wide = ("a" + "\u00e9".repeat(5000) + "\r\nend").getBytes(UTF_8);
+    assertEquals("uploaded", post("/fileaccess/db-upload.jsp?table=fa_text&type=character&cs=UTF-8",
+        FileAccessRulesTest.form("f1", "c.txt", wide)).body.trim());
+    Matcher m = Pattern.compile("href=\"([^\"]*a\\.txt[^\"]*)&amp;docCharacterset=[^\"]*\"")
+                       .matcher(JspServer.get("/fileaccess/db-list.jsp?table=fa_text&type=character"));
+    assertTrue(m.find());
+    String link = m.group(1).replace("&amp;", "&");
+    try (InputStream in = JspServer.url(link).openStream()) { // no docCharacterset
+      assertArrayEquals(TEXT, in.readAllBytes());
+    }
+    try (InputStream in = JspServer.url(link.replace("a.txt", "c.txt") + "&docCharacterset=UTF-8").openStream()) {
+      assertArrayEquals(wide, in.readAllBytes());
+    }
     assertTrue(JspServer.get("/fileaccess/db-list.jsp?table=user_objects").contains(
         FileAccessUtil.formatErrorMessage("TABLE_NOT_FOUND", "user_objects").trim()));
   }
