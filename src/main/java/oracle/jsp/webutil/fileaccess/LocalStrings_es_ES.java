@@ -54,7 +54,7 @@ public class LocalStrings_es_ES extends ListResourceBundle
 		{"INVALID_OVERWRITE", " {0} es un valor no válido para sobrescribir. Debe ser verdadero o falso. \n" },
 		{"INVALID_RECURSE", " {0} es un valor no válido para el recurso. Debe ser verdadero o falso. \n" },
 		{"ERROR_LOB_LOCATOR", " Error al obtener LOB. {0} debe contener una columna blob o clob.  \n" },
-		{"ERROR_OPENING_PROP_FILE", " No se ha podido abrir el archivo de propiedades. Cree el archivo fileaccess.propeties en el directorio WEB-INF. Consulte el formato en el ejemplo de demostración.  \n" },
+		{"ERROR_OPENING_PROP_FILE", " No se ha podido abrir el archivo de propiedades. Cree el archivo fileaccess.properties en el directorio WEB-INF. Consulte el formato en el ejemplo de demostración.  \n" },
                 {"NO_BASE_DIR", "No se puede obtener el directorio base del archivo de propiedades.  \n" },
                 {"UNKNOWN_ERROR", " Se ha encontrado un error en {0}: {1}\n" },
 
