@@ -260,13 +260,14 @@ public class HttpUploadTag extends javax.servlet.jsp.tagext.TagSupport {
         if ( cb == null )
             throw new JspTagException ( msgs.getString("NO_CONNECTION") );
         
-        // Exceptions from connect are dropped, leaving upBean without a connection; the failure
-        // then shows up in upload.
+        // Exceptions from connect are reported as a tag exception.
         try {
             cb.connect();
             // Set the connection in the upBean for use
             upBean.setConnection(cb);
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            throw new JspTagException (e.toString());
+        }
     }
 
     
