@@ -313,10 +313,10 @@ public class InvalidationTag extends BodyTagSupport {
                         }
                }
 
-                // Values read from configuration get the same relative-URL handling as the url
-                // attribute.
+                // Relative values read from configuration are made absolute on this server's local
+                // address and port rather than on the request's Host header.
                 if (invalidationURL.indexOf("://") < 0) {
-                    invalidationURL = new URL(new URL(request.getRequestURL().toString()),
+                    invalidationURL = new URL(new URL(request.getScheme(), request.getLocalAddr(), request.getLocalPort(), "/"),
                         TagUtil.getAbsoluteUrlPath(invalidationURL, application, request)).toString();
                 }
 
@@ -361,8 +361,8 @@ public class InvalidationTag extends BodyTagSupport {
             // it appears in place of the body. invalidator2 used below was built by doStartTag for
             // this same ESI request.
             BodyContent   body = getBodyContent(); // throw away body read
-            body.getString();
-            JspWriter out  = body.getEnclosingWriter();
+            JspWriter out  = (body != null) ? body.getEnclosingWriter() : pageContext.getOut();
+            if (body != null) body.getString();
 
             // perform the invalidation
             boolean  succeeded = invalidator2.invalidate();

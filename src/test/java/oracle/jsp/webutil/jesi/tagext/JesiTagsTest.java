@@ -118,6 +118,9 @@ public class JesiTagsTest
                      + " <SYSTEM> <SYSTEMINFO NAME=\"host\" VALUE=\"h1\"/> </SYSTEM> </INVALIDATION>",
                      squash(endpoint.getLastBody()));
       }
+      // with an empty body
+      assertTrue(squash(get("/jesi/bare.jsp?url=" + endpoint.getBaseURL(), ESI).body)
+                 .startsWith("Invalidation is successful!"));
       assertEquals("Invalidation failed!", squash(get(page + "&pw=wrong", ESI).body));
       assertEquals("wrong", endpoint.getLastPassword());
       assertEquals("", squash(get(page + "&pw=s3cret").body));
