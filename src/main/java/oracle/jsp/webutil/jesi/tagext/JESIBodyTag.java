@@ -252,7 +252,8 @@ public class JESIBodyTag
                     name = st.nextToken("=");
                     st.nextToken(); //=
                     val = st.nextToken("&");
-                    st.nextToken(); //&
+                    if (val.equals("&")) val = null;
+                    else st.nextToken(); //&
                 } catch (NoSuchElementException e) {}
                 if (name != null)
                     sb.append("&").append(URLEncoder.encode(name, request, response))

@@ -80,6 +80,8 @@ public class JesiTagsTest
                  + " onerror=\"continue\"/> <esi:include src=\"/jesi/missing.jsp\" alt=\"/jesi/alt.jsp\"/>",
                  squash(r.body));
     assertEquals("inc p=a b alt", squash(get("/jesi/include.jsp?q=1").body));
+    // an empty value keeps the parameters after it
+    assertEquals("<esi:include src=\"/jesi/inc.jsp?e=&f=1\"/>", squash(get("/jesi/query.jsp", ESI).body));
     assertEquals("Error encountered while including page\"missing.jsp\". Error encountered while"
                  + " including page\"missing.jsp, gone.jsp\".", squash(get("/jesi/fail.jsp").body));
   }
