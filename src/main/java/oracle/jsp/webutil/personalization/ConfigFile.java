@@ -90,8 +90,8 @@ public class ConfigFile {
   {
     // Shared state is loaded on the first construction. The DTD must be parsed first, because
     // parseConfigStream returns null while dtd is null.
-    if (dtd == null) {
-      synchronized (ConfigFile.class)  {
+    synchronized (ConfigFile.class)  {
+      if (dtd == null) {
         try {
             // If this throws, dtd stays null and the next construction parses it again.
             dtd = parseDTD(); 
@@ -395,8 +395,7 @@ public class ConfigFile {
         try {
           catIDs[i] = Long.parseLong(catPCData.getData());
         } catch (DOMException e) {
-          // repeat the current index
-          i--;
+          throw new ConfigFileException(MessageFormat.format(msgs.getString("err_parsing_int"), getConfigType(overwrite), elem.getTagName(), "category ID"));
         } catch (NumberFormatException e) {
           throw new ConfigFileException(MessageFormat.format(msgs.getString("err_parsing_int"), getConfigType(overwrite), elem.getTagName(), "category ID"));
         }
