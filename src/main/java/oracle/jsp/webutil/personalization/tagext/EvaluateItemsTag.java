@@ -148,7 +148,7 @@ public class EvaluateItemsTag extends RecommendationGetter
       {
         // as long as nothing was added (directly or through forItem) to this list, return 0 results.
         pageContext.setAttribute(storeResultsIn, new Item[0]);
-        release();
+        forItemList = null;
         return EVAL_PAGE;
       }
       
@@ -160,9 +160,9 @@ public class EvaluateItemsTag extends RecommendationGetter
       // call the RE, passing the input and settings as parameters
       RecommendationList recList = proxy.rateItems(idData, REitems, taxonomyID, tunings, recContent);
       processRecommendationResults(recList);
-      // release clears the per-use state, so a reused tag instance starts again from the values
-      // its setters give it.
-      release();
+      // only the per-use item list is cleared here, so a reused tag instance keeps the attribute
+      // values its setters gave it.
+      forItemList = null;
 
     }
     catch (ArrayTooLargeException ate)
