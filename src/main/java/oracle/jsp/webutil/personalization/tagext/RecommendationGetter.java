@@ -102,7 +102,7 @@ public class RecommendationGetter extends TagSupport
   /**
    * Publishes the results under storeResultsIn and, if asked, the interest dimension under
    * storeInterestDimensionIn. With no recommendations a zero-length Item array is stored instead
-   * of null, and outItemList keeps whatever it held before.
+   * of null, and outItemList is cleared.
    */
   protected void processRecommendationResults(RecommendationList recList)
     throws JspTagException
@@ -123,10 +123,13 @@ public class RecommendationGetter extends TagSupport
       {
         pageContext.setAttribute(storeResultsIn, new Item[0]);
       }
+      outItemList = null;
+      outItemList_position = 0;
       return;
     }
 
     outItemList = new InternalItem[nRecs];
+    outItemList_position = 0;
     for (int i = 0; i < nRecs; i++)
     {
       outItemList[i] = new InternalItem(recList.getRecommendation(i));
