@@ -250,8 +250,7 @@ public class StartSessionTag extends TagSupport
       // two characters long here.
       String sessID = getCurrentSessID(request, reinfo.name);
 
-      // An ErrorExecutingRE is caught with no action, and IdData is still created and stored.
-      // Every other RE failure becomes a create_session_fail error naming the exception type.
+      // Every RE failure becomes a create_session_fail error naming the exception type.
       try
       {
         if (isUserCustomer)
@@ -266,6 +265,7 @@ public class StartSessionTag extends TagSupport
       }
       catch (ErrorExecutingRE rse)
       {
+        throw new JspTagException(MessageFormat.format(msgs.getString ("create_session_fail"), new Object[] {"ErrorExecutingRE", rse.getMessage()}));
       }
       catch (StringTooLargeException ste)
       {
