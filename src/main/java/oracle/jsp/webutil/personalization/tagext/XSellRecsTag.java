@@ -143,7 +143,7 @@ public class XSellRecsTag extends RecommendationGetter
       if (forItemList.isEmpty() && ((inputList == null) || (inputList.length == 0)))
       {
         pageContext.setAttribute(storeResultsIn, new Item[0]);
-        release();
+        forItemList = null;
         return EVAL_PAGE;
       }
 
@@ -216,9 +216,9 @@ public class XSellRecsTag extends RecommendationGetter
       throw new JspTagException(MessageFormat.format(msgs.getString("err_XSell"), new Object[] {cfe.getMessage()}));
     }
 
-    // Reset the fields so that this tag object can be reused.
+    // Clear the per-use item list; the attributes stay set so that this tag object can be reused.
 
-    release();
+    forItemList = null;
 
     return EVAL_PAGE;
   }
