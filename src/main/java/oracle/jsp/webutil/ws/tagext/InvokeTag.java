@@ -282,6 +282,20 @@ public class InvokeTag extends TagSupport
 						_alPartValues.add(idx, b);
 						continue;
 					} 
+				
+					if (szJavaType.equals("boolean") ) {
+						Boolean bo = new Boolean(value);
+						_alPartValues.remove(idx);
+						_alPartValues.add(idx, bo);
+						continue;
+					} 
+				
+					if (szJavaType.equals("char") ) {
+						Character c = new Character(value.charAt(0));
+						_alPartValues.remove(idx);
+						_alPartValues.add(idx, c);
+						continue;
+					} 
 					
 					// the user has set a value that isn't a java primative or 
 					// a string. Therefore, instanstiate a Java object
@@ -320,10 +334,15 @@ public class InvokeTag extends TagSupport
 				objResult.getClass().getName().equals("oracle.xml.parser.v2.XMLDocument") ||
 				objResult.getClass().getName().equals("oracle.xml.parser.v2.XMLNode") )) {
 			
-				XMLDocument doc = new XMLDocument();
-				// The node is moved into a fresh document so it can serve as the document root.
-				XMLNode node = (XMLNode)doc.adoptNode((XMLNode)objResult);
-				doc.appendChild(node);
+				XMLDocument doc;
+				if (objResult instanceof XMLDocument) {
+					doc = (XMLDocument)objResult;
+				} else {
+					doc = new XMLDocument();
+					// The node is moved into a fresh document so it can serve as the document root.
+					XMLNode node = (XMLNode)doc.adoptNode((XMLNode)objResult);
+					doc.appendChild(node);
+				}
 				
 				TagUtil.setToXMLObj(this, doc);
 				

@@ -39,7 +39,8 @@ class CalcService
       <message name="pingOut"/>
       <message name="typesIn"><part name="i" type="xsd:int"/><part name="f" type="xsd:float"/>
         <part name="d" type="xsd:double"/><part name="l" type="xsd:long"/><part name="s" type="xsd:short"/>
-        <part name="b" type="xsd:byte"/><part name="m" type="xsd:decimal"/><part name="t" type="xsd:string"/></message>
+        <part name="b" type="xsd:byte"/><part name="m" type="xsd:decimal"/><part name="t" type="xsd:string"/>
+        <part name="o" type="xsd:boolean"/></message>
       <message name="typesOut"><part name="return" type="xsd:string"/></message>
       <portType name="CalcPortType">%s</portType>
       <binding name="CalcBinding" type="tns:CalcPortType">

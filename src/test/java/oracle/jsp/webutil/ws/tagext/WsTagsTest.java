@@ -70,6 +70,6 @@ public class WsTagsTest
   public void stringPartsAreConvertedToTheWsdlPartTypes() throws Exception
   {
     assertEquals("i:int=7 f:float=1.5 d:double=2.25 l:long=9000000000 s:short=3 b:byte=4"
-                 + " m:decimal=1.50 t:string=x", squash(page("types", "").body));
+                 + " m:decimal=1.50 t:string=x o:boolean=true", squash(page("types", "").body));
   }
 }
