@@ -88,7 +88,7 @@ public class ConnBean implements JspScopeListener,HttpSessionBindingListener, ja
     /**
     * Connection protocol registering
     */
-    protected boolean m_registered = false;
+    protected static boolean m_registered = false;
 
     /**
     * Default Prefetch value
@@ -200,8 +200,8 @@ public class ConnBean implements JspScopeListener,HttpSessionBindingListener, ja
 
       if (null == m_location || 0 == m_location.length())
       {
-        // The driver is registered once per bean; a registration failure is swallowed and surfaces
-        // later as a getConnection error.
+        // The driver is registered once per class load; a registration failure is swallowed and
+        // surfaces later as a getConnection error.
         if (!m_registered)
         {
           try
