@@ -385,8 +385,7 @@ public class HttpDownloadTag extends BodyTagSupport
       if ( cb == null )
 	throw new JspTagException( msgs.getString("NO_CONNECTION") );
 
-	// Failures from connect are swallowed, so the bean is then left without a connection and the
-	// error surfaces later in listFiles.
+	// Failures from connect are reported as a tag exception.
 	try
 	{
 	    cb.connect();
@@ -395,6 +394,7 @@ public class HttpDownloadTag extends BodyTagSupport
 	}
 	catch (Exception e)
 	{
+	    throw new JspTagException(e.toString());
 	}
     }
 
