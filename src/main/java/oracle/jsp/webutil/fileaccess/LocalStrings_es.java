@@ -65,7 +65,7 @@ public class LocalStrings_es extends ListResourceBundle
 		{"INVALID_OVERWRITE", " {0} es un valor no válido para sobrescribir. Debe ser verdadero o falso. \n" },
 		{"INVALID_RECURSE", " {0} es un valor no válido para el recurso. Debe ser verdadero o falso. \n" },
 		{"ERROR_LOB_LOCATOR", " Error al obtener LOB. {0} debe contener una columna blob o clob.  \n" },
-		{"ERROR_OPENING_PROP_FILE", " No se ha podido abrir el archivo de propiedades. Cree fileaccess.propeties en el directorio WEB-INF. Compruebe el formato en el ejemplo de demostración.  \n" },
+		{"ERROR_OPENING_PROP_FILE", " No se ha podido abrir el archivo de propiedades. Cree fileaccess.properties en el directorio WEB-INF. Compruebe el formato en el ejemplo de demostración.  \n" },
                 {"NO_BASE_DIR", "No se puede obtener el directorio base del archivo de propiedades. \n" },
                 {"UNKNOWN_ERROR", " Se ha encontrado un error desconocido en {0}: {1} \n" },
                 {"INVALID_ENCODING", " Juego de caracteres de documento {0} no válido especificado para el archivo {1} \n" },

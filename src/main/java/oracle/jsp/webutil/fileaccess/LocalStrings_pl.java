@@ -63,7 +63,7 @@ public class LocalStrings_pl extends ListResourceBundle
       {"INVALID_OVERWRITE", " {0} jest niepoprawną wartością dla opcji overwrite. Musi być true lub false. \n"},
       {"INVALID_RECURSE", " {0} jest niepoprawną wartością dla opcji recurse. Musi być true lub false. \n"},
       {"ERROR_LOB_LOCATOR", " Błąd podczas uzyskiwania obiektu lob. {0} musi zawierać kolumnę blob lub clob.  \n"},
-      {"ERROR_OPENING_PROP_FILE", " Nie można otworzyć pliku właściwości. Proszę utworzyć plik fileaccess.propeties w katalogu WEB-INF. Aby poznać format takiego pliku, proszę zajrzeć do przykładowej demonstracji.  \n"},
+      {"ERROR_OPENING_PROP_FILE", " Nie można otworzyć pliku właściwości. Proszę utworzyć plik fileaccess.properties w katalogu WEB-INF. Aby poznać format takiego pliku, proszę zajrzeć do przykładowej demonstracji.  \n"},
       {"NO_BASE_DIR", "Nie można uzyskać katalogu bazowego z pliku właściwości. \n"},
       {"UNKNOWN_ERROR", " Napotkano nieznany błąd w {0}: {1} \n"},
       {"INVALID_ENCODING", " Podano niepoprawny zestaw znaków dokumentu \"{0}\" dla pliku {1} \n"},

@@ -64,7 +64,7 @@ public class LocalStrings_sv extends ListResourceBundle {
       {"INVALID_OVERWRITE", " {0} är ett ogiltigt värde för överskrivning. Måste vara sant eller falskt. \n"},
       {"INVALID_RECURSE", " {0} är ett ogiltigt värde för rekursiv. Måste vara sant eller falskt. \n"},
       {"ERROR_LOB_LOCATOR", "Fel vid hämtning av lob.  {0} måste innehålla en blob- eller clob-kolumn.  \n"},
-      {"ERROR_OPENING_PROP_FILE", "Kunde inte öppna egenskapsfilen. Skapa fileaccess.propeties i WEB-INF-katalogen. Kontrollera demo-exemplet angående format.  \n"},
+      {"ERROR_OPENING_PROP_FILE", "Kunde inte öppna egenskapsfilen. Skapa fileaccess.properties i WEB-INF-katalogen. Kontrollera demo-exemplet angående format.  \n"},
       {"NO_BASE_DIR", "Kunde inte hämta baskatalogen från egenskapsfilen. \n"},
       {"UNKNOWN_ERROR", "Okänt fel påträffades i  {0}: {1} \n"},
       {"INVALID_ENCODING", "Ogiltig dokumentteckenuppsättning {0} har angetts för filen {1} \n"},

@@ -60,7 +60,7 @@ public class LocalStrings_zh_CN extends ListResourceBundle {
             {"INVALID_OVERWRITE", " {0} 是无效的覆盖值。必须为“真”或“假”。 \n"},
             {"INVALID_RECURSE", " {0} 是无效的循环调用值。必须为“真”或“假”。\n"},
             {"ERROR_LOB_LOCATOR", " 获取 lob 时出错。 {0} 必须包含 blob 或 clob 列。  \n"},
-            {"ERROR_OPENING_PROP_FILE", " 无法打开属性文件。请在 WEB-INF 目录中创建 fileaccess.propeties。请对照演示示例检查格式。 \n"},
+            {"ERROR_OPENING_PROP_FILE", " 无法打开属性文件。请在 WEB-INF 目录中创建 fileaccess.properties。请对照演示示例检查格式。 \n"},
             {"NO_BASE_DIR", "无法从属性文件中获取基本目录。\n"},
             {"UNKNOWN_ERROR", " 在 {0} 中遇到未知错误: {1}\n"},
             {"INVALID_ENCODING", " 为文件 {1} 指定的文档字符集 {0} 无效\n"},

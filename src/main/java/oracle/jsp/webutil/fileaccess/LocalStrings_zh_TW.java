@@ -60,7 +60,7 @@ public class LocalStrings_zh_TW extends ListResourceBundle {
             {"INVALID_OVERWRITE", " {0} 不是改寫的有效值, 必須是 true 或 false.\n"},
             {"INVALID_RECURSE", " {0} 不是循環的有效值. 必須是 true 或 false.\n"},
             {"ERROR_LOB_LOCATOR", " 取得 lob 發生錯誤.  {0} 必須包含 blob 或 clob 資料欄.  \n"},
-            {"ERROR_OPENING_PROP_FILE", " 無法開啟特性檔案. 請在 WEB-INF 目錄中建立 fileaccess.propeties. 請查看範例取得格式.  \n"},
+            {"ERROR_OPENING_PROP_FILE", " 無法開啟特性檔案. 請在 WEB-INF 目錄中建立 fileaccess.properties. 請查看範例取得格式.  \n"},
             {"NO_BASE_DIR", "無法從特性檔取得基本目錄. \n"},
             {"UNKNOWN_ERROR", " {0} 發生不明的錯誤: {1} \n"},
             {"INVALID_ENCODING", " 為檔案 {1} 指定的文件字元集 {0} 無效 \n"},
