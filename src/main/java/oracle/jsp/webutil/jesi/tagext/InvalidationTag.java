@@ -247,9 +247,9 @@ public class InvalidationTag extends BodyTagSupport {
 
             if (invalidationURL != null){
                 // A URL without '://' is treated as relative to the application and made absolute
-                // on this request's scheme, host and port.
+                // on this server's local address and port rather than on the request's Host header.
                 if (invalidationURL.indexOf("://") < 0)
-                        invalidationURL = new URL(new URL(request.getRequestURL().toString()),
+                        invalidationURL = new URL(new URL(request.getScheme(), request.getLocalAddr(), request.getLocalPort(), "/"),
                             TagUtil.getAbsoluteUrlPath(invalidationURL,application,request)).toString();
 
                 invalidator2 = new Invalidator2(invalidationURL, user, password);
@@ -313,8 +313,8 @@ public class InvalidationTag extends BodyTagSupport {
                         }
                }
 
-                // Relative values read from configuration are made absolute on this server's local
-                // address and port rather than on the request's Host header.
+                // Values read from configuration get the same relative-URL handling as the url
+                // attribute.
                 if (invalidationURL.indexOf("://") < 0) {
                     invalidationURL = new URL(new URL(request.getScheme(), request.getLocalAddr(), request.getLocalPort(), "/"),
                         TagUtil.getAbsoluteUrlPath(invalidationURL, application, request)).toString();
