@@ -62,7 +62,14 @@ public class JmlTransform
       // Any failure opening or compiling the stylesheet, including a null URL or a malformed
       // sheet, is reported as a single IOException; the original cause is not kept.
       java.io.InputStream    source = xslURL.openStream();
-      xslSquare = new XSLStylesheet(source, xslURL);
+      try
+      {
+        xslSquare = new XSLStylesheet(source, xslURL);
+      }
+      finally
+      {
+        source.close();
+      }
     }
     catch (Exception e)
     { 
