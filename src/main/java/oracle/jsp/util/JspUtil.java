@@ -400,7 +400,7 @@ public class JspUtil {
 	* @param req the http request
 	*/
 	public static String getPathInfo(HttpServletRequest req) {
-		if (req instanceof JspUniversalHttpRequest) {
+		if (req instanceof JspUniversalHttpRequest && ((JspUniversalHttpRequest)req).getIncludedPathInfo() != null) {
 			return ((JspUniversalHttpRequest)req).getIncludedPathInfo();
 		} else {
 			String path = (String)req.getAttribute(INCLUDED_PATH_INFO);
