@@ -44,7 +44,7 @@ public class DbRulesTest
   }
 
   @BeforeClass
-  public static void table() throws SQLException
+  public static void createTable() throws SQLException
   {
     ConnBean cb = open("true");
     CursorBean c = cb.getCursorBean(CursorBean.PLAIN_STMT, null);

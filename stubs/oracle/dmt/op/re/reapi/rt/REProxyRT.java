@@ -35,8 +35,8 @@ import oracle.dmt.op.re.reexception.StringTooLargeException;
 
 public class REProxyRT
 {
-  private record It(String type, long id) {}
-  private record Rec(DataSourceType source, It item) {}
+  private record ItemKey(String type, long id) {}
+  private record Rec(DataSourceType source, ItemKey item) {}
 
   /** user ID -> record -> value */
   private final Map<String, Map<Rec, String>> users = new HashMap<>();
@@ -61,9 +61,9 @@ public class REProxyRT
   }
 
   /** The items among these records, demographic values left aside. */
-  private static Set<It> items(Map<Rec, String> records)
+  private static Set<ItemKey> items(Map<Rec, String> records)
   {
-    Set<It> items = new HashSet<>();
+    Set<ItemKey> items = new HashSet<>();
     for (Rec r : records.keySet())
       if (r.source() != DataSourceType.DEMOGRAPHIC)
         items.add(r.item());
@@ -100,7 +100,7 @@ public class REProxyRT
   /** Navigation and purchase values add up; a rating or demographic value replaces the last. */
   public synchronized void addItem(IdentificationData who, DataItem item) throws BufferIsFullException
   {
-    Rec r = new Rec(item.source, new It(item.type, item.id));
+    Rec r = new Rec(item.source, new ItemKey(item.type, item.id));
     if (item.source == DataSourceType.NAVIGATION || item.source == DataSourceType.PURCHASING)
       records(user(who)).merge(r, item.value,
         (a, b) -> String.valueOf(Double.parseDouble(a) + Double.parseDouble(b)));
@@ -112,7 +112,7 @@ public class REProxyRT
     throws BadDBConnectionException, InvalidIDException, ErrorExecutingRE, REProxyInitException,
       ConnectionPoolIsFullException, NullParameterException
   {
-    records(user(who)).remove(new Rec(item.source, new It(item.type, item.id)));
+    records(user(who)).remove(new Rec(item.source, new ItemKey(item.type, item.id)));
   }
 
   /** The visitor's records move to the customer, and the visitor's ID names the customer now. */
@@ -131,10 +131,10 @@ public class REProxyRT
   }
 
   /** Score of each item that users other than me recorded in the tuning's interest dimension. */
-  private Map<It, Double> scores(String me, TuningSettings tuning, Set<It> with)
+  private Map<ItemKey, Double> scores(String me, TuningSettings tuning, Set<ItemKey> with)
   {
     DataSourceType source = DataSourceType.valueOf(tuning.interestDimension.name());
-    Map<It, double[]> sums = new HashMap<>();
+    Map<ItemKey, double[]> sums = new HashMap<>();
     for (Map.Entry<String, Map<Rec, String>> u : users.entrySet()) {
       if (u.getKey().equals(me) || with != null && Collections.disjoint(items(u.getValue()), with))
         continue;
@@ -145,17 +145,17 @@ public class REProxyRT
           sum[1]++;
         }
     }
-    Map<It, Double> scores = new HashMap<>();
+    Map<ItemKey, Double> scores = new HashMap<>();
     sums.forEach((it, sum) ->
       scores.put(it, source == DataSourceType.RATING ? sum[0] / sum[1] : sum[0]));
     return scores;
   }
 
-  private static Set<It> items(Item[] given)
+  private static Set<ItemKey> items(Item[] given)
   {
-    Set<It> items = new HashSet<>();
+    Set<ItemKey> items = new HashSet<>();
     for (Item i : given)
-      items.add(new It(i.type, i.id));
+      items.add(new ItemKey(i.type, i.id));
     return items;
   }
 
@@ -164,11 +164,11 @@ public class REProxyRT
     RecommendationContent content)
   {
     String me = user(who);
-    Set<It> with = given == null ? null : items(given);
-    Set<It> own = skipOwn ? items(records(me)) : Set.of();
-    List<Map.Entry<It, Double>> ranked = new ArrayList<>();
-    for (Map.Entry<It, Double> e : scores(me, tuning, with).entrySet()) {
-      It it = e.getKey();
+    Set<ItemKey> with = given == null ? null : items(given);
+    Set<ItemKey> own = skipOwn ? items(records(me)) : Set.of();
+    List<Map.Entry<ItemKey, Double>> ranked = new ArrayList<>();
+    for (Map.Entry<ItemKey, Double> e : scores(me, tuning, with).entrySet()) {
+      ItemKey it = e.getKey();
       boolean inGroups = groups == null;
       for (int i = 0; !inGroups && i < groups.length; i++)
         inGroups = groups[i] == it.id();
@@ -176,23 +176,23 @@ public class REProxyRT
           && (filtering == null || filtering.passes(it.type(), it.id())))
         ranked.add(e);
     }
-    Comparator<Map.Entry<It, Double>> best = Map.Entry.<It, Double>comparingByValue().reversed()
+    Comparator<Map.Entry<ItemKey, Double>> best = Map.Entry.<ItemKey, Double>comparingByValue().reversed()
       .thenComparing(e -> e.getKey().type()).thenComparingLong(e -> e.getKey().id());
     ranked.sort(top ? best : best.reversed());
     return answer(ranked.subList(0, Math.max(0, Math.min(max, ranked.size()))), tuning, content);
   }
 
-  private static RecommendationList answer(List<Map.Entry<It, Double>> items, TuningSettings tuning,
+  private static RecommendationList answer(List<Map.Entry<ItemKey, Double>> items, TuningSettings tuning,
     RecommendationContent content)
   {
     items = new ArrayList<>(items);
     if (content.sorting == SortingType.ASCENDING)
       items.sort(Map.Entry.comparingByValue());
     else if (content.sorting == SortingType.DESCENDING)
-      items.sort(Map.Entry.<It, Double>comparingByValue().reversed());
+      items.sort(Map.Entry.<ItemKey, Double>comparingByValue().reversed());
     Recommendation[] recs = new Recommendation[items.size()];
     for (int i = 0; i < recs.length; i++) {
-      It it = items.get(i).getKey();
+      ItemKey it = items.get(i).getKey();
       recs[i] = new Recommendation(it.type(), it.id(), items.get(i).getValue().floatValue());
     }
     return new RecommendationList(recs, tuning.interestDimension);
@@ -255,10 +255,10 @@ public class REProxyRT
     throws ArrayTooLargeException, NullParameterException, BadDBConnectionException,
       InvalidIDException, ErrorExecutingRE, REProxyInitException, ConnectionPoolIsFullException
   {
-    Map<It, Double> scores = scores(user(who), tuning, null);
-    List<Map.Entry<It, Double>> rated = new ArrayList<>();
+    Map<ItemKey, Double> scores = scores(user(who), tuning, null);
+    List<Map.Entry<ItemKey, Double>> rated = new ArrayList<>();
     for (Item i : items) {
-      It it = new It(i.type, i.id);
+      ItemKey it = new ItemKey(i.type, i.id);
       rated.add(Map.entry(it, scores.getOrDefault(it, 0.0)));
     }
     return answer(rated, tuning, content);

@@ -22,7 +22,7 @@ public class PersonalizationTagsTest
   }
 
   @BeforeClass
-  public static void twoUsersRecord() throws Exception
+  public static void usersRecord() throws Exception
   {
     as("a", "ranking", "record.jsp?nav=101&nav=102&nav=103&buy=105&rate=106:2");
     as("b", "ranking", "record.jsp?nav=101&nav=102&nav=104&nav=104&nav=104&buy=105&buy=106&rate=103:5");
