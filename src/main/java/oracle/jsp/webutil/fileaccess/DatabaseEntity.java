@@ -79,7 +79,7 @@ public abstract class DatabaseEntity extends PersistentEntity
     try
     {
       CursorBean curBean = dd.connBean.getCursorBean
-                       (1, sel_cmd);
+                       (CursorBean.PREP_STMT, sel_cmd);
       ResultSet rs = curBean.executeQuery();
       rs.next();
       String objType = rs.getString(1);
@@ -107,7 +107,7 @@ public abstract class DatabaseEntity extends PersistentEntity
     try
     {
       CursorBean curBean = dd.connBean.getCursorBean(
-                             0, del_cmd);
+                             CursorBean.PLAIN_STMT, del_cmd);
       curBean.execute();
       curBean.execute("commit");
     }

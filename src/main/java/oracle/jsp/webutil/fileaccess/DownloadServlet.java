@@ -100,7 +100,7 @@ public class DownloadServlet extends HttpServlet
       }
     }
 
-    if(stype == 0)
+    if(stype == FileAccessUtil.LOCATION_TYPE_FILESYSTEM)
     {
       try
       {
@@ -121,14 +121,14 @@ public class DownloadServlet extends HttpServlet
       }
     } 
 
-    if(stype == 1)
+    if(stype == FileAccessUtil.LOCATION_TYPE_DATABASE)
     {
       try
       {
         HttpSession session = req.getSession(false);
        
         Object sessionValue = 
-                 (Object)session.getValue(FileAccessUtil.CONNKEY);
+                 session.getValue(FileAccessUtil.CONNKEY);
         if(sessionValue == null)
         {
             throw new SQLException(

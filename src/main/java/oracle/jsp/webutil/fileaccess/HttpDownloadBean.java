@@ -29,7 +29,7 @@ public class HttpDownloadBean extends HttpFileAccessBean implements Serializable
         fileNames = pe.getFileNames();
 
         // database source: keep the connection reachable through the session
-        if(fd.locationType == 1)
+        if(fd.locationType == FileAccessUtil.LOCATION_TYPE_DATABASE)
         {
           // A ConnBean supplied by the caller has its connection released and the bean kept in the
           // session; a plain connection is stored as is. Both use the same session key, so the
@@ -61,7 +61,7 @@ public class HttpDownloadBean extends HttpFileAccessBean implements Serializable
         {
           // The session is invalidated only if it was obtained in this call, which happens only
           // after getFileNames succeeded.
-          if(session != null && fd.locationType == 1) session.invalidate();
+          if(session != null && fd.locationType == FileAccessUtil.LOCATION_TYPE_DATABASE) session.invalidate();
         }
         catch(Exception e)
         {

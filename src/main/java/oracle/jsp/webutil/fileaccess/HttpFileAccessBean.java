@@ -35,7 +35,7 @@ public abstract class HttpFileAccessBean implements Serializable
     {
       if(value.equalsIgnoreCase("character"))
       {
-        fd.setFileType(1);
+        fd.setFileType(FileAccessUtil.FILE_TYPE_CHARACTER);
       }
       else
       {
@@ -45,14 +45,14 @@ public abstract class HttpFileAccessBean implements Serializable
     }
     else
     {
-      fd.setFileType(0);
+      fd.setFileType(FileAccessUtil.FILE_TYPE_BINARY);
  
     }
   }
 
   protected void setFileType(int fileType) throws FileAccessException
   {
-	if(fileType == 0|| fileType == 1)
+	if(fileType == FileAccessUtil.FILE_TYPE_BINARY|| fileType == FileAccessUtil.FILE_TYPE_CHARACTER)
 	{
       fd.setFileType(fileType);
 	}
@@ -137,12 +137,11 @@ public abstract class HttpFileAccessBean implements Serializable
   {
       PersistentEntity pe = null;
 
-      // 0 = filesystem, 1 = database
-      if (fd.locationType == 0) pe = new BinaryFile();
+      if (fd.locationType == FileAccessUtil.LOCATION_TYPE_FILESYSTEM) pe = new BinaryFile();
 
-      if (fd.locationType == 1)
+      if (fd.locationType == FileAccessUtil.LOCATION_TYPE_DATABASE)
       {
-        if (fd.fileType == 0)
+        if (fd.fileType == FileAccessUtil.FILE_TYPE_BINARY)
           pe = new FileBLOB();
         else
           pe = new FileCLOB();
@@ -162,48 +161,48 @@ public abstract class HttpFileAccessBean implements Serializable
       return pe;
   }
 
-  protected void setLocationType(String locType, int type) throws FileAccessException
+  protected void setLocationType(String locType, int accessType) throws FileAccessException
   {
     if(locType != null && !locType.equals(""))
     {
       if(locType.equalsIgnoreCase("filesystem"))
       {
-        fd.locationType = 0;
+        fd.locationType = FileAccessUtil.LOCATION_TYPE_FILESYSTEM;
       }
       else if (locType.equalsIgnoreCase("database"))
       {
-        fd.locationType = 1;
+        fd.locationType = FileAccessUtil.LOCATION_TYPE_DATABASE;
       }
       else
       {
-         throw new FileAccessException(FileAccessUtil.formatErrorMessage((type == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION_TYPE" : "INVALID_SOURCE_TYPE"), locType));
+         throw new FileAccessException(FileAccessUtil.formatErrorMessage((accessType == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION_TYPE" : "INVALID_SOURCE_TYPE"), locType));
       }        
      }
     else
     {
-         throw new FileAccessException(FileAccessUtil.formatErrorMessage((type == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION_TYPE" : "INVALID_SOURCE_TYPE"), locType)); 
+         throw new FileAccessException(FileAccessUtil.formatErrorMessage((accessType == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION_TYPE" : "INVALID_SOURCE_TYPE"), locType)); 
     }
   }
 
-  protected void setLocationType(int srcType, int type) throws FileAccessException
+  protected void setLocationType(int srcType, int accessType) throws FileAccessException
   {
-    if(srcType == 0 || srcType == 1)
+    if(srcType == FileAccessUtil.LOCATION_TYPE_FILESYSTEM || srcType == FileAccessUtil.LOCATION_TYPE_DATABASE)
     {
       fd.locationType = srcType;
     }
   	else
     {
-      throw new FileAccessException(FileAccessUtil.formatErrorMessage((type == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION_TYPE_BOOL" : "INVALID_SOURCE_TYPE_BOOL"), new Integer(srcType)).toString());
+      throw new FileAccessException(FileAccessUtil.formatErrorMessage((accessType == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION_TYPE_BOOL" : "INVALID_SOURCE_TYPE_BOOL"), new Integer(srcType)).toString());
     }
   }
 
-  protected void setLocation(String value, int type) throws FileAccessException
+  protected void setLocation(String value, int accessType) throws FileAccessException
   {
     if(value != null && !value.equals(""))
     {
       // "*" is accepted only for downloads; for uploads it falls through to the
       // INVALID_DESTINATION error.
-      if(value.equals("*") && type == ACCESSDOWNLOAD)
+      if(value.equals("*") && accessType == ACCESSDOWNLOAD)
       {
         fd.location = value;
       }
@@ -221,7 +220,7 @@ public abstract class HttpFileAccessBean implements Serializable
  
           if(s == null)
           {
-            throw new FileAccessException(FileAccessUtil.formatErrorMessage((type == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION" : "INVALID_SOURCE"), value));
+            throw new FileAccessException(FileAccessUtil.formatErrorMessage((accessType == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION" : "INVALID_SOURCE"), value));
           }
 
           // Only the result of this second call is kept; the first result is used solely as a
@@ -230,7 +229,7 @@ public abstract class HttpFileAccessBean implements Serializable
 
           if(s == null)
           {
-            throw new FileAccessException(FileAccessUtil.formatErrorMessage((type == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION" : "INVALID_SOURCE"), value));
+            throw new FileAccessException(FileAccessUtil.formatErrorMessage((accessType == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION" : "INVALID_SOURCE"), value));
           }
 
           fd.location = s;
@@ -238,13 +237,13 @@ public abstract class HttpFileAccessBean implements Serializable
       }
       else
       {
-        throw new FileAccessException(FileAccessUtil.formatErrorMessage((type == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION" : "INVALID_SOURCE"), value));
+        throw new FileAccessException(FileAccessUtil.formatErrorMessage((accessType == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION" : "INVALID_SOURCE"), value));
   
       }
     }
     else
     {
-      throw new FileAccessException(FileAccessUtil.formatErrorMessage((type == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION" : "INVALID_SOURCE"), value));
+      throw new FileAccessException(FileAccessUtil.formatErrorMessage((accessType == HttpFileAccessBean.ACCESSUPLOAD ? "INVALID_DESTINATION" : "INVALID_SOURCE"), value));
     }
    
   }
@@ -268,7 +267,7 @@ public abstract class HttpFileAccessBean implements Serializable
   protected String getLocationType()
   {
     // Any value other than 0 is reported as "database".
-    return fd.locationType == 0?"filesystem":"database";
+    return fd.locationType == FileAccessUtil.LOCATION_TYPE_FILESYSTEM?"filesystem":"database";
   }
 
   protected String getLocation()
@@ -278,7 +277,7 @@ public abstract class HttpFileAccessBean implements Serializable
 
   protected String getFileType()
   {
-    return fd.fileType == 0?"binary":"character";
+    return fd.fileType == FileAccessUtil.FILE_TYPE_BINARY?"binary":"character";
   }
 
   protected String getTable()

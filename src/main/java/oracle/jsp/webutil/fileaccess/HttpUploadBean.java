@@ -25,7 +25,7 @@ public class HttpUploadBean extends HttpFileAccessBean
         {
           fbu.setFileDetails(fd);
           // database destination
-          if(fd.locationType == 1)
+          if(fd.locationType == FileAccessUtil.LOCATION_TYPE_DATABASE)
           {
             // The database details are passed on only for a database destination, so a filesystem
             // upload never sees the table or column settings.

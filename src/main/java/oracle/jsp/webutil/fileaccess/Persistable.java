@@ -11,9 +11,9 @@ public interface Persistable  {
 
   /* 
    * Reads the data from the stream and saves it.
-   * The String is the directory where the file is to be saved or written.
+   * The String is the multipart boundary of the request stream.
    */  
-  public void readAndSave(FormBasedStream s, String saveDir) 
+  public void readAndSave(FormBasedStream s, String boundary) 
      throws FileAccessException;
   
   /* 
