@@ -613,14 +613,13 @@ public class SendMailBean
   private void assembleContentTransferEncoding() throws Exception
   {
 
-    String defaultEncoding = null;
     // use default encoding
     if ( (m_contentTransferEncoding == null) || m_contentTransferEncoding.equals("") 
 	|| m_contentTransferEncoding.equalsIgnoreCase("7bit") 
 	|| m_contentTransferEncoding.equalsIgnoreCase("8bit") 
        )
     { 
-      m_contentTransferEncodingValue =defaultEncoding;
+      m_contentTransferEncodingValue = null;
     }
     else if ( m_contentTransferEncoding.toUpperCase().startsWith("B"))
     {

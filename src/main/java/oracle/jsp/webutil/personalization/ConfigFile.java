@@ -180,8 +180,8 @@ public class ConfigFile {
   /**
    * true names the application file and false the server file in error messages.
    */
-  private String getConfigType (boolean ow) {
-    return ow ? msgs.getString("app") : msgs.getString("server");
+  private String getConfigType (boolean isAppConfig) {
+    return isAppConfig ? msgs.getString("app") : msgs.getString("server");
   }
        
   /**
@@ -232,7 +232,7 @@ public class ConfigFile {
     /**
      * Integer.MIN_VALUE marks maxQuantity as not yet set.
      */
-    private int          mq = Integer.MIN_VALUE;
+    private int          maxQuantity = Integer.MIN_VALUE;
     
     private ConfigLookup() {}
     
@@ -442,12 +442,12 @@ public class ConfigFile {
     {
       // If the current setting is application-specific, our setting
       // is server-specific, and the value is already set, return.
-      if (! overwrite && mq != Integer.MIN_VALUE) 
+      if (! overwrite && maxQuantity != Integer.MIN_VALUE) 
         return;
 
       try {
         // A missing or non-numeric maxQuantity aborts the configuration.
-        mq = Integer.parseInt(elem.getAttribute("maxQuantity"));
+        maxQuantity = Integer.parseInt(elem.getAttribute("maxQuantity"));
       } catch (NumberFormatException e) {
         throw new ConfigFileException(MessageFormat.format(msgs.getString("err_parsing_int"), getConfigType(overwrite), "RecommendationSettings", "maxQuantity"));
       }
@@ -472,7 +472,7 @@ public class ConfigFile {
     }
     
     public int getMaxQuantity() {
-      return mq;
+      return maxQuantity;
     }
   }
 }

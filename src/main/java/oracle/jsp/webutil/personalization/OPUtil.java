@@ -454,13 +454,11 @@ public class OPUtil
     public static TuningSettings getTuningSettings(PageContext pageContext, String name)
             throws JspTagException, ConfigFileException
     {
-        TuningSettings ts = null;
         if(!isEmpty(name))
         {
-            ts = (TuningSettings) getConfig(pageContext).readElement( "Tuning", name);
-            return ts;
+            return (TuningSettings) getConfig(pageContext).readElement( "Tuning", name);
         }
-         ts = (TuningSettings) getConfig(pageContext).readElement( "DefaultTuning", null);
+        TuningSettings ts = (TuningSettings) getConfig(pageContext).readElement( "DefaultTuning", null);
         if(ts != null)
             return ts; // the configured default settings
         //return default values based on fixed values:
@@ -495,15 +493,12 @@ public class OPUtil
     public static FilteringSettings getFilteringSettings(PageContext pageContext, String name)
             throws JspTagException, ConfigFileException
     {
-        FilteringSettings fs = null;
         if(!isEmpty(name))
         {
-            fs = (FilteringSettings) getConfig(pageContext).readElement( "Filtering", name );
-            return fs;
+            return (FilteringSettings) getConfig(pageContext).readElement( "Filtering", name );
         }
         // or return default value:
-        fs = (FilteringSettings) getConfig(pageContext).readElement( "DefaultFiltering", null );
-        return fs;
+        return (FilteringSettings) getConfig(pageContext).readElement( "DefaultFiltering", null );
     }
 
     /**
@@ -517,9 +512,7 @@ public class OPUtil
     public static int getMaxQuantity(PageContext pageContext)
             throws ConfigFileException
     {
-        int mq = Integer.MIN_VALUE;
-        mq = getConfig(pageContext).getIntValue("RecommendationSettings", "maxQuantity");
-        return mq;
+        return getConfig(pageContext).getIntValue("RecommendationSettings", "maxQuantity");
     }
 
 

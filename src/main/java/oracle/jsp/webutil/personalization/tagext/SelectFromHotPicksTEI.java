@@ -13,35 +13,29 @@ public class SelectFromHotPicksTEI extends TagExtraInfo {
   }
 
   public VariableInfo[] getVariableInfo(TagData data) {
-    VariableInfo results [];
-
-    String name = data.getAttributeString("storeResultsIn");
-    String name1 = data.getAttributeString("storeInterestDimensionIn");
-    VariableInfo V1=null;
-    VariableInfo V2=null;
+    String resultsName = data.getAttributeString("storeResultsIn");
+    String interestName = data.getAttributeString("storeInterestDimensionIn");
+    VariableInfo resultsInfo=null;
+    VariableInfo interestInfo=null;
     // With neither attribute set, an empty array is returned and no variables are declared.
-    if (name==null&&name1==null){
-      results= new VariableInfo[0];
-      return results;
+    if (resultsName==null&&interestName==null){
+      return new VariableInfo[0];
     } 
     
     
-    if (name != null) {
-      V1 =new VariableInfo(name,"oracle.jsp.webutil.personalization.Item[]",true,VariableInfo.AT_BEGIN);
+    if (resultsName != null) {
+      resultsInfo =new VariableInfo(resultsName,"oracle.jsp.webutil.personalization.Item[]",true,VariableInfo.AT_BEGIN);
     }
-    if (name1 != null) {
-      V2=  new VariableInfo( name1,"String",true,VariableInfo.AT_BEGIN);
+    if (interestName != null) {
+      interestInfo=  new VariableInfo( interestName,"String",true,VariableInfo.AT_BEGIN);
     }
     // The array holds only the variables that are non-null, with results first when both are set.
-    if (name!=null&&name1!=null){
-      VariableInfo v3[] =new VariableInfo[]{V1,V2};
-      return v3;
-    } else if (name!=null){
-       VariableInfo v3[] =new VariableInfo[]{V1};
-       return v3;
+    if (resultsName!=null&&interestName!=null){
+      return new VariableInfo[]{resultsInfo,interestInfo};
+    } else if (resultsName!=null){
+       return new VariableInfo[]{resultsInfo};
     } else{
-       VariableInfo v3[] =new VariableInfo[]{V2};
-       return v3;
+       return new VariableInfo[]{interestInfo};
     }
   }
   

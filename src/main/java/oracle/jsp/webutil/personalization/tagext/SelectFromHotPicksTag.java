@@ -70,8 +70,7 @@ public class SelectFromHotPicksTag extends RecommendationGetter {
       FilteringSettings filters = createFilteringSettings();
 
       // Call RE API
-      RecommendationList recList = null;
-      recList = proxy.selectFromHotPicks(idData, maxQuantity, hotPicksGroups,
+      RecommendationList recList = proxy.selectFromHotPicks(idData, maxQuantity, hotPicksGroups,
 				                                 tunings, filters, recContent);
 
       // Decode the results. If group interest have been requested, store

@@ -573,14 +573,14 @@ public class StartSessionTag extends TagSupport
   }
 
   /**
-   * Generate a value for the Session ID. It consists of the first two letters of the rename,
+   * Generate a value for the Session ID. It consists of the first two letters of the reName,
    * followed by a random number and the current time
    */
 
-  private String getCurrentSessID(HttpServletRequest request, String rename)
+  private String getCurrentSessID(HttpServletRequest request, String reName)
   {
     // For example, the name "ABCD" with random 7 at time 1000 gives "AB71000".
-    return new StringBuffer().append(rename.substring(0, 2)).
+    return new StringBuffer().append(reName.substring(0, 2)).
       append(Integer.toString(Math.abs(OPUtil.getRandom(request).nextInt()))).
         append(System.currentTimeMillis()).toString();
   }
