@@ -188,7 +188,7 @@ public class ExpirationPolicy implements Serializable {
     public void setExpirationType(int type) {
         // The upper bound 3 must match TYPE_STRS.length - 1, because toString uses type as an
         // index into it.
-        if (type>=0 && type<=3) {
+        if (type>=TYPE_TTL && type<=TYPE_MONTHLY) {
             this.type = type;
         setAttrChanged();
         } else {
@@ -335,7 +335,7 @@ public class ExpirationPolicy implements Serializable {
     public void setDayInaWeek(int dayInaWeek) {
            // The value uses the WEEKLY_* numbering with 0 for Sunday, which is one less than
            // Calendar.DAY_OF_WEEK.
-           if (dayInaWeek >= 0 && dayInaWeek <= 6) {
+           if (dayInaWeek >= WEEKLY_SUNDAY && dayInaWeek <= WEEKLY_SATURDAY) {
               this.dayInaWeek = dayInaWeek;
         setAttrChanged();
            } else {
@@ -447,19 +447,19 @@ public class ExpirationPolicy implements Serializable {
                       // becomes 4. The chosen day falls within the current week, which may be
                       // before today.
                       switch(dayInaWeek){
-                          case WEEKLY_SUNDAY: gregCal.set( Calendar.DAY_OF_WEEK, 1 );
+                          case WEEKLY_SUNDAY: gregCal.set( Calendar.DAY_OF_WEEK, Calendar.SUNDAY );
                               break;
-                          case WEEKLY_MONDAY: gregCal.set( Calendar.DAY_OF_WEEK, 2 );
+                          case WEEKLY_MONDAY: gregCal.set( Calendar.DAY_OF_WEEK, Calendar.MONDAY );
                               break;
-                          case WEEKLY_TUESDAY: gregCal.set( Calendar.DAY_OF_WEEK, 3 );
+                          case WEEKLY_TUESDAY: gregCal.set( Calendar.DAY_OF_WEEK, Calendar.TUESDAY );
                               break;
-                          case WEEKLY_WEDNESDAY: gregCal.set( Calendar.DAY_OF_WEEK, 4 );
+                          case WEEKLY_WEDNESDAY: gregCal.set( Calendar.DAY_OF_WEEK, Calendar.WEDNESDAY );
                               break;
-                          case WEEKLY_THURSDAY: gregCal.set( Calendar.DAY_OF_WEEK, 5 );
+                          case WEEKLY_THURSDAY: gregCal.set( Calendar.DAY_OF_WEEK, Calendar.THURSDAY );
                               break;
-                          case WEEKLY_FRIDAY: gregCal.set( Calendar.DAY_OF_WEEK, 6 );
+                          case WEEKLY_FRIDAY: gregCal.set( Calendar.DAY_OF_WEEK, Calendar.FRIDAY );
                               break;
-                          case WEEKLY_SATURDAY: gregCal.set( Calendar.DAY_OF_WEEK, 7 );
+                          case WEEKLY_SATURDAY: gregCal.set( Calendar.DAY_OF_WEEK, Calendar.SATURDAY );
                               break;
                       }
               setCalTimeInaDay( timeInaDay, gregCal );

@@ -53,10 +53,10 @@ public		class NumberSectionId implements SectionId
 	 **/
 	public void 	inc()
 	{
-		Integer 	orig = (Integer)sections.elementAt(level);
-		Integer		orig2 = new Integer(orig.intValue()+1);
+		Integer 	current = (Integer)sections.elementAt(level);
+		Integer		next = new Integer(current.intValue()+1);
 
-		sections.setElementAt(orig2, level);
+		sections.setElementAt(next, level);
 	}
 
 	/**

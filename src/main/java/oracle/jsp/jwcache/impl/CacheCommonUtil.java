@@ -40,14 +40,14 @@ public		class CacheCommonUtil
 			throw new IllegalArgumentException(msgs.getString("true_or_false"));
 	}
 
-	public static Object 		getAppAttribute(ServletContext config, String s)
+	public static Object 		getAppAttribute(ServletContext ctx, String s)
 	{
-		return config.getAttribute(s);
+		return ctx.getAttribute(s);
 	}
 
-	public static void 			setAppAttribute(ServletContext config, String s, Object value)
+	public static void 			setAppAttribute(ServletContext ctx, String s, Object value)
 	{
-		config.setAttribute(s, value);
+		ctx.setAttribute(s, value);
 	}
 
 
@@ -308,13 +308,11 @@ public		class CacheCommonUtil
 		if (req instanceof InvalidateRequest)
 		{
 			InvalidateRequest ireq = (InvalidateRequest)req;
-			String s = ireq.getContextPath();
-			return s;
+			return ireq.getContextPath();
 		}
 		else
 		{
-			String s = req.getContextPath();
-			return s;
+			return req.getContextPath();
 		}
 	}
 

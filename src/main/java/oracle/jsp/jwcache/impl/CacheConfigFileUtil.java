@@ -93,8 +93,7 @@ public class CacheConfigFileUtil {
       if (docStream == null) 
         throw new IOException(MessageFormat.format(msgs.getString("resource_not_found"), "WEB-INF/wcache.xml"));
       parser.parse(docStream);
-      Document doc = parser.getDocument();
-      return doc;
+      return parser.getDocument();
     }
     finally {
       if (docStream != null)
@@ -246,8 +245,7 @@ public class CacheConfigFileUtil {
       if (docStream == null) 
         throw new IOException(MessageFormat.format(msgs.getString("resource_not_found"), name));
       parser.parse(docStream);
-      Document doc = parser.getDocument();
-      return doc;
+      return parser.getDocument();
     }
     finally {
       if (docStream != null)
@@ -359,10 +357,10 @@ public class CacheConfigFileUtil {
 
   private static String[] vectorToStrArray(Vector v) {
     if (v == null)
-      return (String[])null;
+      return null;
     int size = v.size();
     if (size == 0)
-      return (String[])null;
+      return null;
     String[] s = new String[size];
     for (int i=0; i<size; i++)
       s[i] = (String)v.elementAt(i);

@@ -440,9 +440,8 @@ public class InvalidateRequest implements HttpServletRequest
    */
   public final String getParameter(String name)
   {
-    // The cast is redundant since parameters is already a Hashtable.
     if (parameters == null) parameters = parseQueryString ();
-    Object param = ((Hashtable) parameters).get(name);
+    Object param = parameters.get(name);
     if (param == null) return null;
     else if (param instanceof String[]) return ((String[]) param)[0];
     else return (String) param;
@@ -455,7 +454,7 @@ public class InvalidateRequest implements HttpServletRequest
    */
   public final Enumeration getParameterNames()
   {
-    if (parameters == null) parameters = (Hashtable) parseQueryString();
+    if (parameters == null) parameters = parseQueryString();
     return parameters.keys();
   }
 
@@ -486,9 +485,7 @@ public class InvalidateRequest implements HttpServletRequest
    */
   private Hashtable parseQueryString()
   {
-      Hashtable includeParams = (Hashtable)
-                parseQueryString(this.getQueryString());
-      return includeParams;
+      return parseQueryString(this.getQueryString());
   }
 
 
@@ -630,10 +627,10 @@ public class InvalidateRequest implements HttpServletRequest
     // Under flag 1 the whole path is reported as servlet path and path info is null; under flag 2
     // it is the reverse. Any other flag fails.
     switch(CacheCommonUtil.getServletImplFlag(request)) {
-      case 1:
+      case CacheCommonUtil.SERVLET_22_OR_ABOVE:
         return null;
 
-      case 2:
+      case CacheCommonUtil.SERVLET_APACHEJSERV:
         return get20PathInfo();
 
       default:
@@ -660,10 +657,10 @@ public class InvalidateRequest implements HttpServletRequest
   {
     // Mirror of getPathInfo: exactly one of the two returns the path for each known flag.
     switch(CacheCommonUtil.getServletImplFlag(request)) {
-      case 1:
+      case CacheCommonUtil.SERVLET_22_OR_ABOVE:
         return get20PathInfo();
 
-      case 2:
+      case CacheCommonUtil.SERVLET_APACHEJSERV:
         return null;
 
       default:
@@ -692,8 +689,7 @@ public class InvalidateRequest implements HttpServletRequest
     HashMap hm =  new HashMap();
     while (keyEnum.hasMoreElements()) {
       Object key = keyEnum.nextElement();
-      Object paramValue = (Object) t.get(key);
-      hm.put(key, paramValue);
+      hm.put(key, t.get(key));
     }
     return hm;
   } // end method convHashtableToMap

@@ -13,6 +13,7 @@ import javax.servlet.jsp.tagext.BodyContent;
 import javax.servlet.jsp.tagext.Tag;
 
 import oracle.jsp.jwcache.CacheBlock;
+import oracle.jsp.jwcache.CachePolicy;
 import oracle.jsp.jwcache.CachePolicyLoadingException;
 
 /**
@@ -47,7 +48,7 @@ public class CacheIncludeTag extends CachePolicyTagBase implements Tag {
     }
 
     // an auto type of 0 means a custom policy, which cannot be used here
-    if (policyObj.getAutoType() == 0) {
+    if (policyObj.getAutoType() == CachePolicy.TYPE_USERSPECIFIED) {
       throw new JspTagException (msgs.getString("custom_cache_policy"));
     }
 

@@ -81,7 +81,7 @@ public class CacheTag extends CachePolicyActionTagBase implements BodyTag {
 
   public int doAfterBody() throws JspTagException {
     // no need to evaluate body again
-    return 0;
+    return Tag.SKIP_BODY;
   }
 
   public int doEndTag() throws JspTagException {

@@ -28,7 +28,7 @@ public class InvalidateCacheTag extends CachePolicyTagBase implements Tag
   private boolean invalidateNameLike = false;
   private String page = null;
   private String autoInvalidateLevelStr = null;
-  private int autoInvalidateLevel = -1;
+  private int autoInvalidateLevel = CachePolicy.AUTO_INVALIDATE_UNDEFINED;
 
   ///////////////////////////////////////////////////////////////////////////////
   // Tag methods
@@ -48,7 +48,7 @@ public class InvalidateCacheTag extends CachePolicyTagBase implements Tag
     }
  
     // behavior is different whether it's a user specified policy or auto cache policy  
-    if (policyObj.getAutoType() == 0)
+    if (policyObj.getAutoType() == CachePolicy.TYPE_USERSPECIFIED)
     {
        // user specified policy -- check nameAttr
        if (name == null) {
@@ -71,7 +71,7 @@ public class InvalidateCacheTag extends CachePolicyTagBase implements Tag
       }
 
       // -1 is the unset value restored by release(); only then is the level-free overload used.
-      if (autoInvalidateLevel == -1)
+      if (autoInvalidateLevel == CachePolicy.AUTO_INVALIDATE_UNDEFINED)
         policyObj.invalidateCacheOtherPathLike(req, page);
       else
         policyObj.invalidateCacheOtherPathLike(req, page, null, autoInvalidateLevel);
@@ -98,7 +98,7 @@ public class InvalidateCacheTag extends CachePolicyTagBase implements Tag
     invalidateNameLike = false;
     page = null;
     autoInvalidateLevelStr = null; 
-    autoInvalidateLevel = -1;
+    autoInvalidateLevel = CachePolicy.AUTO_INVALIDATE_UNDEFINED;
   }
   ///////////////////////////////////////////////////////////////////////////////
   // Tag parameters

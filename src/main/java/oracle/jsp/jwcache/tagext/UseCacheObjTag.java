@@ -5,6 +5,7 @@ import java.util.ResourceBundle;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.jsp.JspTagException;
+import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.tagext.Tag;
 
 import oracle.jsp.jwcache.CachePolicyLoadingException;
@@ -32,7 +33,7 @@ public class UseCacheObjTag extends CachePolicyActionTagBase implements Tag
    * Scope 1 is passed straight to getAttribute and setAttribute, so the cached object lives in
    * that single scope.
    */
-  private static final int usageScopeInt = 1;
+  private static final int usageScopeInt = PageContext.PAGE_SCOPE;
 
   public int doStartTag() throws JspTagException
   {

@@ -90,8 +90,7 @@ public class DOMCacheWrapper implements java.io.Serializable, CloneableCacheObj
    */
   public DOMCacheWrapper completeCopy()
   {
-    org.w3c.dom.Document doc2 = (org.w3c.dom.Document)domObj.cloneNode(true);
-    return new DOMCacheWrapper( doc2 );
+    return new DOMCacheWrapper( (org.w3c.dom.Document)domObj.cloneNode(true) );
   }
 
   public Object cloneCacheObj()

@@ -77,8 +77,7 @@ public class OCSRepoImpl implements CacheRepository {
   }
 
   private CacheAccess getCacheAccess() throws CacheException {
-    CacheAccess cAccess = CacheAccess.getAccess(REGION_NAME);
-    return cAccess;
+    return CacheAccess.getAccess(REGION_NAME);
   }
 
   public void destroy () {}
@@ -254,11 +253,9 @@ public class OCSRepoImpl implements CacheRepository {
   private String genGroupName(String[] name) {
     StringBuffer sb = new StringBuffer();
     String lastGroup  = ROOT_GROUP;
-    String curGroup = null;
     for (int i = 0; i < name.length; i ++) {
       sb.append(name[i]);
-      curGroup = new String(sb);
-      lastGroup = curGroup;
+      lastGroup = new String(sb);
       sb.append(' ');
     } 
     return lastGroup;

@@ -25,14 +25,14 @@ public class RepoImplUtil {
   public static String[] handleWildcard(String[] name) 
     throws CacheRepositoryException {
     String[] matchedNamePart = null;
-    int found = -1;
+    int firstWildcard = -1;
     int lastWildCard = -1;
     // Only a whole-segment "*" is allowed, and every "*" must be consecutive. For example, [a, *,
     // *] and [a, *, b] both give [a], while [a, *, b, *] throws.
     for (int i = 0; i < name.length; i ++) {
       if (name[i].equals("*")) {
-	if (found == -1) {
-	  found = i;
+	if (firstWildcard == -1) {
+	  firstWildcard = i;
 	} else {
 	  if ((lastWildCard + 1) != i) {
 	    throw new CacheRepositoryException
@@ -50,11 +50,11 @@ public class RepoImplUtil {
     }
 
     // With no wildcard, the input array itself is returned.
-    if (found == -1) {
+    if (firstWildcard == -1) {
       matchedNamePart = name;
     } else {
-      matchedNamePart = new String[found];
-      for (int i = 0; i < found; i ++) {
+      matchedNamePart = new String[firstWildcard];
+      for (int i = 0; i < firstWildcard; i ++) {
 	matchedNamePart[i] = name[i];
       }
     }

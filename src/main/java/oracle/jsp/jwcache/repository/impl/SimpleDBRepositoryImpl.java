@@ -12,7 +12,6 @@ import java.util.Date;
 
 import oracle.jdbc.driver.OracleResultSet;
 import oracle.jdbc.pool.OracleConnectionCacheImpl;
-import oracle.jdbc.pool.OracleDataSource;
 import oracle.jsp.jwcache.CacheBlock;
 import oracle.jsp.jwcache.ExpirationPolicy;
 import oracle.jsp.jwcache.repository.CacheRepository;
@@ -347,17 +346,13 @@ public class SimpleDBRepositoryImpl implements CacheRepository
         
         try
         {
-            Timestamp tmp = null;
-            
             sqlStmt = conn.prepareStatement(SQL_GETCURRENTTIME);
             rset = sqlStmt.executeQuery();
             
             // SELECT SYSDATE FROM DUAL always yields exactly one row, so the result of next() is
             // not checked.
             rset.next();
-            tmp = rset.getTimestamp(1);
-            
-            return tmp;
+            return rset.getTimestamp(1);
         }
         catch(SQLException e)
         {
@@ -643,9 +638,9 @@ public class SimpleDBRepositoryImpl implements CacheRepository
         {
             // turn on the connection cache
             connCache =  new OracleConnectionCacheImpl();
-            ((OracleDataSource)connCache).setURL(connStr);
-            ((OracleDataSource)connCache).setUser(user);
-            ((OracleDataSource)connCache).setPassword(pword);
+            connCache.setURL(connStr);
+            connCache.setUser(user);
+            connCache.setPassword(pword);
             
             // At most 10 pooled connections. Further concurrent putCache calls outside the
             // database wait for a free connection.

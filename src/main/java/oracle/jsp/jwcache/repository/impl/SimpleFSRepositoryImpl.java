@@ -224,8 +224,7 @@ public class SimpleFSRepositoryImpl implements CacheRepository {
       writeObject(new StringBuffer().append(fp).append(PREFIX_CACHEDATA).
 		  append(newHeader.fileID).toString(), data);
     } catch (IOException ioe) {
-      CacheRepositoryException cre = new CacheRepositoryException(ioe);
-      throw cre;
+      throw new CacheRepositoryException(ioe);
     }
     return;
   }
