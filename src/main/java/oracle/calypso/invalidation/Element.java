@@ -51,7 +51,7 @@ public class Element {
     {
         // Null values are dropped without notice, so optional attributes can be passed as null.
         if ( value != null )
-            m_attributes.addElement( preinitAttribute( name, value ) );
+            m_attributes.addElement( newAttribute( name, value ) );
     }
 
     public void setAttributes( Properties attrs )
@@ -67,7 +67,7 @@ public class Element {
         }
     }
 
-    private Attribute preinitAttribute( String name, String value )
+    private Attribute newAttribute( String name, String value )
     {
         Attribute a   = new Attribute();
         a.name  = name;

@@ -79,8 +79,7 @@ public class JspConfigLoad extends XMLData
       if (input == null)
         input = application.getResourceAsStream(OLD_DEFLT_CONFIG_LOC);
       // defaultConfig stays null and loading runs again on the next call if parsing throws.
-      JspConfigLoad jcl = new JspConfigLoad(input);
-      defaultConfig = jcl.getJspConfig();
+      defaultConfig = new JspConfigLoad(input).getJspConfig();
     }
     finally
     {

@@ -43,7 +43,7 @@ public class JmlTransform
                 org.xml.sax.SAXException,
                 java.io.IOException, javax.servlet.ServletException
   {
-    XSLStylesheet              xslSquare = null;
+    XSLStylesheet              xslStylesheet = null;
     XMLDocument                toXMLObj  = null;
     URL                        xslURL    = null;
     DocumentFragment           xslDocFragment;
@@ -64,7 +64,7 @@ public class JmlTransform
       java.io.InputStream    source = xslURL.openStream();
       try
       {
-        xslSquare = new XSLStylesheet(source, xslURL);
+        xslStylesheet = new XSLStylesheet(source, xslURL);
       }
       finally
       {
@@ -116,7 +116,7 @@ public class JmlTransform
       {
         // The DOM result and the writer output are produced by two separate runs of the
         // stylesheet, so requesting both costs two transforms.
-        xslDocFragment = xslProcessor.processXSL(xslSquare, src); 
+        xslDocFragment = xslProcessor.processXSL(xslStylesheet, src); 
         toXMLObj = new XMLDocument();
         try
         {
@@ -151,7 +151,7 @@ public class JmlTransform
         // The PrintWriter wraps the page's JspWriter and is neither flushed nor closed here; the
         // JspWriter's own buffering carries the output.
         java.io.PrintWriter pw = new java.io.PrintWriter(toWriter);
-        xslProcessor.processXSL(xslSquare, src, pw); 
+        xslProcessor.processXSL(xslStylesheet, src, pw); 
       }
     }
     // Null unless needDomObj was true and a source document existed.

@@ -124,9 +124,7 @@ public class TagUtil
         // now add the context root
         String base = request.getContextPath();
 
-        String fullpath = base+url;
-
-        return fullpath;
+        return base + url;
     }
 
     // --------------------------------------------------------------------
@@ -155,7 +153,7 @@ public class TagUtil
         if( privileged ) {
             // this is delegated to the charconv, inside a privileged block
             String enc_arg = iana.toUpperCase();
-            String jdkEncoding = (String)AccessController.doPrivileged(
+            return (String) AccessController.doPrivileged(
                 new PrivilegedAction()
                 {
                     public Object run()
@@ -164,7 +162,6 @@ public class TagUtil
                     }
                 }
             );
-            return jdkEncoding;
         } else {
             return CharacterEncoding.aliasName(iana.toUpperCase());
         }
@@ -195,23 +192,23 @@ public class TagUtil
             s = s.substring(0, qMark);
         }
 
-        final char [] c0 = s.toCharArray();
-        final StringBuffer sb0 = new StringBuffer();
-        char c01;
-        int len = c0.length, i;
+        final char [] pathChars = s.toCharArray();
+        final StringBuffer collapsed = new StringBuffer();
+        char ch;
+        int len = pathChars.length, i;
 
         // collapse repeated delimiters into one
         for(i = 0; i < len; i++) {
-            c01 = c0[i];
-            if (c01 == delimiter) {
-                if (i > 0 && c0[i-1] == delimiter)
+            ch = pathChars[i];
+            if (ch == delimiter) {
+                if (i > 0 && pathChars[i-1] == delimiter)
                     continue;
             }
-            sb0.append(c01);
+            collapsed.append(ch);
         }
 
         //now the array
-        s = new String(sb0);
+        s = new String(collapsed);
         final char[] c = s.toCharArray();
 
         // scan the path segment by segment, resolving ./ and ../
@@ -464,14 +461,11 @@ public class TagUtil
             return null;
     }
 
-    /**
-     * ds is the value being checked and dn is the name shown in the null_or_empty message.
-     */
-    public static void validateString(String ds, String dn) throws JspTagException
+    public static void validateString(String value, String attrName) throws JspTagException
     {
-        if( ds == null || ds.equals("") ) {
+        if( value == null || value.equals("") ) {
            throw new JspTagException(MessageFormat.format(msgs.getString(
-                "null_or_empty"), dn));
+                "null_or_empty"), attrName));
         }
     }
 

@@ -87,7 +87,7 @@ public class CodeblockTag extends JESITag
       if (execute.equalsIgnoreCase("template"))
       {
         // -1 means the template itself is being requested rather than one of its fragments.
-        if (parentTemplate.getRequestFragment() != -1)
+        if (parentTemplate.getRequestFragment() != FRAGMENT_NONE)
         {
           // a fragment is requested, skip the template-only block
           return Tag.SKIP_BODY;
@@ -103,7 +103,7 @@ public class CodeblockTag extends JESITag
       else if (execute.equalsIgnoreCase("fragment"))
       {
         // The reverse of the template case: the body runs only when some fragment is being served.
-        if (parentTemplate.getRequestFragment() != -1)
+        if (parentTemplate.getRequestFragment() != FRAGMENT_NONE)
         {
           // if we are fetching fragments, inside of the fragment evaluate body
           return Tag.EVAL_BODY_INCLUDE;

@@ -27,7 +27,7 @@ public class FragmentTag extends JESIBodyTag
   private int tagCount = 0;
 
   // identifies the fragment that has been requested, -1, if none.
-  private int requestFragment = -1;
+  private int requestFragment = FRAGMENT_NONE;
 
   // used to keep a ref to the parent template tag the fragment is in
   private TemplateTag parentTemplate = null;
@@ -82,7 +82,7 @@ public class FragmentTag extends JESIBodyTag
       }
 
       // If this is the template, add esi:include tags for all the fragments
-      else if (requestFragment == -1)
+      else if (requestFragment == FRAGMENT_NONE)
       {
         // this is not the fragment requested, send out a fake include, so that
         // the intermediary can fill in the content of this fragment
@@ -107,8 +107,8 @@ public class FragmentTag extends JESIBodyTag
    */
   public int doAfterBody() throws JspTagException
   {
-    // EVAL_PAGE is returned from doAfterBody, where its value equals SKIP_BODY, so the body is
-    // evaluated only once.
+    // EVAL_PAGE is returned from doAfterBody; any value other than EVAL_BODY_AGAIN ends the body
+    // loop, so the body is evaluated only once.
     return Tag.EVAL_PAGE;
   }
 
@@ -193,7 +193,7 @@ public class FragmentTag extends JESIBodyTag
     tagCount = 0;
 
     // identifies the fragment that has been requested, -1 if the template.
-    requestFragment = -1;
+    requestFragment = FRAGMENT_NONE;
 
     parentTemplate = null;
     super.release();

@@ -163,7 +163,7 @@ public class JESIBodyTag
             throw new JspTagException(e.toString());
         }
 
-        String surrogata = CONTENT_ESI_10;
+        String surrogateControl = CONTENT_ESI_10;
 
         // With expiration "600" and no delay, the header is content="ESI/1.0",max-age=600+0. A
         // delay of "30" alone gives max-age=86400+30. Assigning DEFAULT_DELAY also changes the
@@ -171,22 +171,22 @@ public class JESIBodyTag
         if (!expiration.equals(UNSET)) {
             if (maxRemovalDelay.equals(UNSET))
               maxRemovalDelay = DEFAULT_DELAY;
-            surrogata += ",max-age="+expiration+"+"+maxRemovalDelay;
+            surrogateControl += ",max-age="+expiration+"+"+maxRemovalDelay;
         } else if (!maxRemovalDelay.equals(UNSET))
-            surrogata += ",max-age="+DEFAULT_EXPIRATION+"+"+maxRemovalDelay;
+            surrogateControl += ",max-age="+DEFAULT_EXPIRATION+"+"+maxRemovalDelay;
 
         // "yes" adds max-age=86400+0 only when no max-age was produced above. "no" and "no-remote"
         // follow any max-age, for example content="ESI/1.0",max-age=600+0,no-store. Any other
         // value (case ignored) throws.
         if (cache != null) {
             if (cache.equalsIgnoreCase("yes")) {
-                if (surrogata.indexOf("max-age") == -1) {
-                    surrogata += ",max-age="+DEFAULT_EXPIRATION+"+0";
+                if (surrogateControl.indexOf("max-age") == -1) {
+                    surrogateControl += ",max-age="+DEFAULT_EXPIRATION+"+0";
                 }
             } else if (cache.equalsIgnoreCase("no")) {
-                surrogata += ","+"no-store";
+                surrogateControl += ","+"no-store";
             } else if (cache.equalsIgnoreCase("no-remote")) {
-                surrogata += ","+"no-store-remote";
+                surrogateControl += ","+"no-store-remote";
             } else {
                 release();
                 throw new JspTagException(msgs.getString("invalid_cache"));
@@ -195,10 +195,10 @@ public class JESIBodyTag
 
         // control is appended verbatim as the last directive.
         if (control != null) {
-            surrogata += "," + control;
+            surrogateControl += "," + control;
         }
 
-        return surrogata;
+        return surrogateControl;
     }
 
     /* ===========================================================================

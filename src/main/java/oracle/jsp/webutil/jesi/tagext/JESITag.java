@@ -188,26 +188,26 @@ public class JESITag
             throw new JspTagException(e.toString());
         }
 
-        String surrogata = CONTENT_ESI_10;
+        String surrogateControl = CONTENT_ESI_10;
 
         // Expiration "600" with delay "30" gives content="ESI/1.0",max-age=600+30. Expiration
         // alone fills the delay with "0", which stays in the field until release().
         if (!expiration.equals(UNSET)) {
             if (maxRemovalDelay.equals(UNSET))
                 maxRemovalDelay = DEFAULT_DELAY;
-            surrogata += ",max-age="+expiration+"+"+maxRemovalDelay;
+            surrogateControl += ",max-age="+expiration+"+"+maxRemovalDelay;
         } else if (!maxRemovalDelay.equals(UNSET))
-           surrogata += ",max-age="+DEFAULT_EXPIRATION+"+"+maxRemovalDelay;
+           surrogateControl += ",max-age="+DEFAULT_EXPIRATION+"+"+maxRemovalDelay;
 
         if (cache != null) {
             if (cache.equalsIgnoreCase("yes")) {
-                if (surrogata.indexOf("max-age") == -1) {
-                    surrogata += ",max-age="+DEFAULT_EXPIRATION+"+0";
+                if (surrogateControl.indexOf("max-age") == -1) {
+                    surrogateControl += ",max-age="+DEFAULT_EXPIRATION+"+0";
                 }
             } else if (cache.equalsIgnoreCase("no")) {
-                surrogata += ","+"no-store";
+                surrogateControl += ","+"no-store";
             } else if (cache.equalsIgnoreCase("no-remote")) {
-                surrogata += ","+"no-store-remote";
+                surrogateControl += ","+"no-store-remote";
             } else {
                 release();
                 throw new JspTagException(msgs.getString("invalid_cache"));
@@ -216,10 +216,10 @@ public class JESITag
         }
 
         if (control != null) {
-            surrogata += "," + control;
+            surrogateControl += "," + control;
         }
 
-        return surrogata;
+        return surrogateControl;
     }
 
 

@@ -127,8 +127,7 @@ public class ObjectTag extends BodyTagSupport {
 	    // regular expression.
 	    advSelInv = new AdvancedSelectorInvalidator("/");
 
-	    String uriExp = URI2URIEXP(uri);
-	    advSelInv.setAttribute("URIEXP",uriExp);
+	    advSelInv.setAttribute("URIEXP",URI2URIEXP(uri));
 
 	    /* Set it to be the child of objInv */
 	    objInv.setChild(advSelInv);

@@ -14,7 +14,7 @@ import javax.servlet.jsp.tagext.BodyContent;
 public class TemplateTag extends JESIBodyTag 
 {
     int fragmentTagCount = 0;
-    int requestFragment = -1; /* the ID of the fragment requested, -1 for none */
+    int requestFragment = FRAGMENT_NONE; /* the ID of the fragment requested, -1 for none */
     String requestFragmentBody = null;
 
     boolean controlSet = false;
@@ -60,7 +60,7 @@ public class TemplateTag extends JESIBodyTag
 
         HttpServletRequest request =
             (HttpServletRequest) pageContext.getRequest();
-        requestFragment = -1;
+        requestFragment = FRAGMENT_NONE;
         
         // As <esi:template> defines the boundary of what could be returned
         // by the JSP process, if any content has been emitted by then.
@@ -94,10 +94,10 @@ public class TemplateTag extends JESIBodyTag
             requestFragment = 
                 Integer.parseInt(request.getParameter("__esi_fragment"));
         } catch (Exception e) {
-            requestFragment = -1;
+            requestFragment = FRAGMENT_NONE;
         }
 
-        if ( requestFragment == -1 && !controlSet )
+        if ( requestFragment == FRAGMENT_NONE && !controlSet )
         {
             HttpServletResponse response = 
                 (HttpServletResponse) pageContext.getResponse();
@@ -106,7 +106,7 @@ public class TemplateTag extends JESIBodyTag
 
         // For a fragment request, the body is buffered so that only the requested fragment body,
         // stored by a fragment tag, gets written out in doEndTag.
-        if (requestFragment == -1) // i.e. we are processing the full page.
+        if (requestFragment == FRAGMENT_NONE) // i.e. we are processing the full page.
             return EVAL_BODY_INCLUDE;
         else
             return EVAL_BODY_BUFFERED;
@@ -120,7 +120,7 @@ public class TemplateTag extends JESIBodyTag
         // No requestFragment, no need to continue anymore. The template
         // just dumped what's on the console.
 
-        if( JESITag.requestFromSurrogate_10(request) && requestFragment != -1 ) {
+        if( JESITag.requestFromSurrogate_10(request) && requestFragment != FRAGMENT_NONE ) {
             try {
                 BodyContent c = getBodyContent();
                 if (c != null) { // only when a body was buffered
@@ -147,7 +147,7 @@ public class TemplateTag extends JESIBodyTag
     {
         fragmentTagCount = 0;
         requestFragmentBody = null;
-        requestFragment = -1;
+        requestFragment = FRAGMENT_NONE;
         controlSet = false;
         super.release();
     }

@@ -161,7 +161,7 @@ public class InvokeTag extends TagSupport
   public int doEndTag() throws JspTagException
   {
     WebServiceTag wstag = null;
-	ArrayList _alMaps = null;
+	ArrayList typeMaps = null;
 
 
     if ((_webservice != null) &&
@@ -172,7 +172,7 @@ public class InvokeTag extends TagSupport
         _scope = pageContext.getAttributesScope(_webservice);
 		// Type mappings are looked up under the web service name plus ".mapping"; if none exist
 		// this stays null and iterator() throws, which the catch turns into a JspTagException.
-		_alMaps = (ArrayList)pageContext.findAttribute(_webservice+".mapping");
+		typeMaps = (ArrayList)pageContext.findAttribute(_webservice+".mapping");
         _proxy = (WebServiceProxy)pageContext.findAttribute(_webservice);
     }
 
@@ -185,7 +185,7 @@ public class InvokeTag extends TagSupport
 
 			// Each map is registered on the proxy's registry before the parts are converted, since
 			// queryJavaType below reads the same registry.
-			Iterator it = _alMaps.iterator();
+			Iterator it = typeMaps.iterator();
 			while (it.hasNext()) {
 					XmlJavaTypeMap map = (XmlJavaTypeMap)it.next();
 					_xjmr.mapTypes(map.getEncodingStyleUri(), map.getQName(), 
@@ -213,7 +213,7 @@ public class InvokeTag extends TagSupport
 			
 			// get the input message
 			
-			Message msgIn = (Message)_operation.getInput().getMessage();
+			Message msgIn = _operation.getInput().getMessage();
 			Map mapParts = msgIn.getParts();
 			Collection colParts = mapParts.values();
 			Iterator itParts = colParts.iterator();
@@ -353,8 +353,7 @@ public class InvokeTag extends TagSupport
 				
 				if (_xmlToWriter) {
 					JspWriter out = pageContext.getOut();
-					XMLNode node1 = (XMLNode)objResult;
-					node1.print(new PrintWriter(out));
+					((XMLNode)objResult).print(new PrintWriter(out));
 				}	
 			}
 		} else
@@ -437,8 +436,7 @@ public class InvokeTag extends TagSupport
     Object oa[] = new Object[al.size()];
     int i = 0;
     for (Iterator it = al.iterator(); it.hasNext(); i++) {
-      Object  name = it.next();
-      oa[i] = name;
+      oa[i] = it.next();
     }
     return oa;
   }

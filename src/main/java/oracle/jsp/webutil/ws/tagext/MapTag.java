@@ -185,9 +185,9 @@ public class MapTag extends TagSupport {
   /**
    *  Loads a class by name, failing with NoClassDefFoundError if it is missing.
    */
-  static Class classForName(String restName) { 
+  static Class classForName(String className) { 
     try { 
-      return Class.forName(restName); 
+      return Class.forName(className); 
     } catch (ClassNotFoundException e) { 
       // Turns the checked lookup failure into an error so the lazy lookup can sit inside an
       // expression, keeping the cause.

@@ -109,9 +109,9 @@ public class PropertyTag extends TagSupport {
   /**
    *  Loads a class by name, failing with NoClassDefFoundError if it is missing.
    */
-  static Class classForName(String restName) { 
+  static Class classForName(String className) { 
     try { 
-      return Class.forName(restName); 
+      return Class.forName(className); 
     } catch (ClassNotFoundException e) { 
       throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); 
     } 

@@ -17,7 +17,7 @@ public class WebServiceTEI extends TagExtraInfo
   {
     VariableInfo[] vi = null;
 
-    String idValue = (String) data.getId();
+    String idValue = data.getId();
 
     if (idValue == null)
     {

@@ -7,6 +7,7 @@ import javax.servlet.ServletContextAttributeEvent;
 import javax.servlet.ServletContextAttributeListener;
 import javax.servlet.ServletContextEvent;
 import javax.servlet.ServletContextListener;
+import javax.servlet.jsp.PageContext;
 
 import oracle.jsp.webutil.tagutil.event.JspScopeEvent;
 import oracle.jsp.webutil.tagutil.event.JspScopeListener;
@@ -53,14 +54,14 @@ public final class AppScopeListener implements ServletContextAttributeListener, 
     public void attributeRemoved(ServletContextAttributeEvent event) {
              // For a removal this is the value that was removed, so the old attribute is the one
              // told it left scope.
-             Object x = event.getValue();
-             if (x instanceof JspScopeListener) {
-                 JspScopeListener listener = (JspScopeListener)x;
+             Object value = event.getValue();
+             if (value instanceof JspScopeListener) {
+                 JspScopeListener listener = (JspScopeListener)value;
                  try {
                      // Container and context are the same object, and 4 marks application scope.
                      listener.outOfScope(
                          new JspScopeEvent(
-                                 context, context, event.getName(), 4));
+                                 context, context, event.getName(), PageContext.APPLICATION_SCOPE));
                  } catch (Throwable e) {
                     // Any Throwable from a listener is caught and only its message logged, so one
                     // failing listener cannot stop the container's event.
@@ -81,13 +82,13 @@ public final class AppScopeListener implements ServletContextAttributeListener, 
     public void attributeReplaced(ServletContextAttributeEvent event) {
              // For a replacement this is the old value, so the displaced object is notified, not
              // the new one.
-             Object x = event.getValue();
-             if (x instanceof JspScopeListener) {
-                 JspScopeListener listener = (JspScopeListener)x;
+             Object value = event.getValue();
+             if (value instanceof JspScopeListener) {
+                 JspScopeListener listener = (JspScopeListener)value;
                  try {
                      listener.outOfScope(
                          new JspScopeEvent(
-                                 context, context, event.getName(), 4));
+                                 context, context, event.getName(), PageContext.APPLICATION_SCOPE));
                  } catch (Throwable e) {
                     context.log(e.getMessage());
                  }
@@ -107,15 +108,15 @@ public final class AppScopeListener implements ServletContextAttributeListener, 
              Enumeration names = context.getAttributeNames();
              while (names.hasMoreElements()) {
                  String key = (String)names.nextElement();
-                 Object ex = context.getAttribute(key);
+                 Object value = context.getAttribute(key);
                  // The null check is redundant with instanceof but keeps attributes removed
                  // mid-walk from being cast.
-                 if ((ex != null) && (ex instanceof JspScopeListener)) {
-                     JspScopeListener listener = (JspScopeListener)ex;
+                 if ((value != null) && (value instanceof JspScopeListener)) {
+                     JspScopeListener listener = (JspScopeListener)value;
                      try {
                          listener.outOfScope(
                              new JspScopeEvent(
-                                     context, context, key, 4));
+                                     context, context, key, PageContext.APPLICATION_SCOPE));
                      } catch (Throwable e) {
                         // Failures are logged so the rest of the attributes still get notified.
                         context.log(e.getMessage());
