@@ -344,8 +344,8 @@ public class ConnBean implements JspScopeListener,HttpSessionBindingListener, ja
 
       if (!(m_preFetch == DEFAULT_PREFETCH_SIZE))
         cb.setPreFetch(m_preFetch);
-      // Statement type 0 is a plain statement, which takes no execute batch.
-      if (!(m_batchSize == DEFAULT_BATCH_SIZE) && !(stype == 0))
+      // A plain statement takes no execute batch.
+      if (!(m_batchSize == DEFAULT_BATCH_SIZE) && stype != CursorBean.PLAIN_STMT)
         cb.setExecuteBatch(m_batchSize);
       cb.create(this, stype, sql);
       return cb; 

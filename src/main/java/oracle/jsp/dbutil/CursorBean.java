@@ -1486,8 +1486,7 @@ public class CursorBean implements JspScopeListener, Serializable {
     if (m_stmt == null || m_stmtType != CALL_STMT) return null;
 
     // The cast is safe here because the type check above guarantees a callable statement.
-    CallableStatement stmt = (CallableStatement)m_stmt;
-    return stmt.getObject(parameterIndex);
+    return ((CallableStatement)m_stmt).getObject(parameterIndex);
   }
 
   public Object getCustomDatum(int parameterIndex, CustomDatumFactory factory)

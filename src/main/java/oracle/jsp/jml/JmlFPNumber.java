@@ -91,19 +91,19 @@ public final class JmlFPNumber implements Serializable {
 
   /** Set a float to a value.
    *
-   *  @param floatiness the new value for this value
+   *  @param newValue the new value for this value
    */
-  public void setTypedValue(double floatiness) {
-    this.value = floatiness;
+  public void setTypedValue(double newValue) {
+    this.value = newValue;
   }
 
   /** Set a float to a value.
    *
-   *  @param floatiness the new value for this value
+   *  @param newValue the new value for this value
    */
-  public void setTypedValue(float floatiness) {
+  public void setTypedValue(float newValue) {
     // A float widens exactly. For example 0.1f is held as 0.10000000149011612, not 0.1.
-    value = floatiness;
+    value = newValue;
   }
 
   /** Set a float to a value.
@@ -116,19 +116,19 @@ public final class JmlFPNumber implements Serializable {
 
   /** Set a float to a value.
    *
-   *  @param floatiness the new value for this value
+   *  @param newValue the new value for this value
    */
-  public void setTypedValue(Double floatiness) {
+  public void setTypedValue(Double newValue) {
     // The Double, Float and Integer setters all throw NullPointerException on null.
-    value = floatiness.doubleValue();
+    value = newValue.doubleValue();
   }
 
   /** Set a float to a value.
    *
-   *  @param floatiness the new value for this value
+   *  @param newValue the new value for this value
    */
-  public void setTypedValue(Float floatiness) {
-    value = floatiness.doubleValue();
+  public void setTypedValue(Float newValue) {
+    value = newValue.doubleValue();
   }
 
   /** Set a float to a value.
@@ -140,11 +140,11 @@ public final class JmlFPNumber implements Serializable {
   }
 
   /** Set a float to a value.
-   *  @param floatiness any string parsable by Double
+   *  @param newValue any string parsable by Double
    */
-  public void setTypedValue(String floatiness) {
+  public void setTypedValue(String newValue) {
     // Leading and trailing whitespace is accepted by Double.valueOf, as in " 2.5 ".
-    value = Double.valueOf(floatiness).doubleValue();
+    value = Double.valueOf(newValue).doubleValue();
   }
 
   /** init from another object of the same type (copy)

@@ -63,8 +63,8 @@ public final class JmlNumber implements Serializable {
 
   /** set the value from a primitive int
    */
-  public void setTypedValue(int jmlOther) {
-    setValue(jmlOther);
+  public void setTypedValue(int value) {
+    setValue(value);
   }
 
   /** set a JmlNumber value from an Integer object.

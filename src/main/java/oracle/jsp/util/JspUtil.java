@@ -10,7 +10,6 @@ import java.util.ResourceBundle;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
-import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -89,12 +88,12 @@ public class JspUtil {
 
 		// The lookup uses the upper-cased name. An unknown name is returned as given, not
 		// upper-cased.
-		String gjeOfIANA = CharacterEncoding.aliasName(ianaEncoding.toUpperCase());
+		String javaEncoding = CharacterEncoding.aliasName(ianaEncoding.toUpperCase());
 		// Fall back to the given name when no alias is known.
-		if (gjeOfIANA == null) {
-			gjeOfIANA  = ianaEncoding;
+		if (javaEncoding == null) {
+			javaEncoding  = ianaEncoding;
 		}
-		return gjeOfIANA;
+		return javaEncoding;
 	}
 
 	public static String encodeToJavaIdentifier(String id) {
@@ -246,7 +245,6 @@ public class JspUtil {
 		ServletContext context,
 		HttpServletRequest req)
 		throws ServletException {
-		String returnPath;
 		String contextPath;
 
 		// A relative path is resolved against the directory of the current page. An empty
@@ -281,9 +279,7 @@ public class JspUtil {
 		// context path.
 		requestPath = JspUtil.handleDotsInPath(requestPath);
 		contextPath = JspUtil.getContextPath(req);
-		returnPath = contextPath + requestPath;
-
-		return returnPath;
+		return contextPath + requestPath;
 	}
 
 	/*
@@ -307,8 +303,7 @@ public class JspUtil {
 		if (index >= 0) {
 			relPath = relPath.substring(0, index);
 		}
-		String cname = JspUtil.encodeToJavaIdentifier(relPath);
-		return cname;
+		return JspUtil.encodeToJavaIdentifier(relPath);
 	}
 
 	// Takes the URL and strips it down to just the filename w/o
@@ -438,7 +433,7 @@ public class JspUtil {
 	public static String getRequestURI(HttpServletRequest req) {
 		// The include attribute takes priority, so an included page sees its own URI rather than
 		// the URI of the outer request.
-		String uri = (String)((ServletRequest)req).getAttribute(INCLUDED_REQUEST_URI);
+		String uri = (String)req.getAttribute(INCLUDED_REQUEST_URI);
 		if (uri == null) {
 			uri = req.getRequestURI();
 			// The query part is cut off, so later target and extension checks see only the path.
@@ -561,7 +556,7 @@ public class JspUtil {
 
 	// Does the basic work on the handleDotsInPath method.
 	// Returns null if ".." goes above the root.
-	public static String handleDotsInPath(String inPath, char c/*separatorChar*/) {
+	public static String handleDotsInPath(String inPath, char separatorChar) {
 		// Any query string is set aside, so dots and separators inside it are never rewritten. It
 		// is appended again at the end unchanged.
 		String query = "";
@@ -577,8 +572,8 @@ public class JspUtil {
 		StringBuffer commonPath = new StringBuffer();
 		// collapse repeated separators
 		for(int i = 0, len = charPath.length; i < len; ++i) {
-			if (charPath[i] == c) {
-				if (i <= 0 || charPath[i - 1] != c) {
+			if (charPath[i] == separatorChar) {
+				if (i <= 0 || charPath[i - 1] != separatorChar) {
 					commonPath.append(charPath[i]);
 				}
 			} else {
@@ -589,19 +584,19 @@ public class JspUtil {
 		charPath = path.toCharArray();
 		commonPath.setLength(0);
 		int pos = 0;
-		int nextsep = path.indexOf(c, pos);
+		int nextsep = path.indexOf(separatorChar, pos);
 		while (true) {
 			// Each pass handles one segment. A "." segment is dropped, a ".." segment removes the
 			// last kept segment, and any other segment is copied with its trailing separator.
 			if (charPath[pos] == '.') {
-				if ((charPath.length == pos + 1) || (charPath[pos + 1] == c)) {
+				if ((charPath.length == pos + 1) || (charPath[pos + 1] == separatorChar)) {
 					pos += 2;
 					if (pos > charPath.length) {
 						pos = charPath.length;
 					}
 				} else if (
 					(charPath[pos + 1] == '.')
-						&& ((charPath.length == pos + 2) || (charPath[pos + 2] == c))) {
+						&& ((charPath.length == pos + 2) || (charPath[pos + 2] == separatorChar))) {
 					// A ".." needs at least one kept segment such as "/a" in front of it. Without
 					// one, the path climbs above the root and null is returned.
 					if (commonPath.length() < 2) {
@@ -611,7 +606,7 @@ public class JspUtil {
 					// The search starts two characters from the end to skip the trailing separator
 					// of the last kept segment. For example, "/a/b/" is cut back to "/a/".
 					for (int i = commonPath.length() - 2; i >= 0; --i) {
-						if (commonPath.charAt(i) == c) {
+						if (commonPath.charAt(i) == separatorChar) {
 							index = i;
 							break;
 						}
@@ -635,7 +630,7 @@ public class JspUtil {
 				commonPath.append(charPath, pos, (nextsep + 1) - pos);
 				pos = nextsep + 1;
 			}
-			nextsep= path.indexOf(c, pos);
+			nextsep= path.indexOf(separatorChar, pos);
 			if (!((pos < charPath.length) && (nextsep < charPath.length))) {
 				break;
 			}
@@ -653,9 +648,9 @@ public class JspUtil {
 
 		//check if url ends with a file, e.g "/newpage.jsp", "/sub/index.jsp", return true
 		//other wise false. Cases when url ends with directory, return false e.g "/dir/",else true.
-		int indx = inputUrl.lastIndexOf("/");
-		int indx1 = inputUrl.lastIndexOf(".");
-		if ((indx1 > 0) && (indx1 > indx))
+		int lastSlash = inputUrl.lastIndexOf("/");
+		int lastDot = inputUrl.lastIndexOf(".");
+		if ((lastDot > 0) && (lastDot > lastSlash))
 			return true;
 		else
 			return false;
@@ -694,7 +689,7 @@ public class JspUtil {
 	* The request can be of the form: ojsp/servlet/foo/index.jsp
 	*/
 	private static String normalizeRequestURI(HttpServletRequest req, String url) {
-		String contextPath = req.getRequestURI();
+		String requestUri = req.getRequestURI();
 		String servletPath = req.getServletPath();
 		// The target is taken from url, before url is rebuilt from the request's directory.
 		String target = JspUtil.getTarget(url);
@@ -705,17 +700,17 @@ public class JspUtil {
 			// from pathInfo.
 			servletPath = req.getPathInfo();
 		}
-		contextPath = JspUtil.stripTarget(contextPath);
+		requestUri = JspUtil.stripTarget(requestUri);
 		servletPath = JspUtil.stripTarget(servletPath);
-		int indx = contextPath.indexOf(servletPath);
+		int indx = requestUri.indexOf(servletPath);
 		if (indx == -1) {
 			return url;
 		} else if (servletPath.equals("/")) {
-			return (contextPath + "/" + target);
-		} else if (indx == 0) { // contextpath is same as servlet path.
+			return (requestUri + "/" + target);
+		} else if (indx == 0) { // requestUri starts with servlet path.
 			return url;
 		}
-		String commonPart = contextPath.substring(0, indx);
+		String commonPart = requestUri.substring(0, indx);
 		if (!url.startsWith(commonPart)) {
 			return (commonPart + servletPath + "/" + target);
 		}
@@ -856,20 +851,20 @@ public class JspUtil {
 		HttpServletRequest req,
 		HttpServletResponse res) {
 
-		String contentType = null;
+		String includedUri = null;
 
 		if (req instanceof JspHttpRequest) {
 			// The value is the include URI. A content type is set only when it is absent, so an
 			// included page never overrides the outer response.
-			contentType = (String)((JspHttpRequest)req).getAttribute(INCLUDED_REQUEST_URI);
+			includedUri = (String)((JspHttpRequest)req).getAttribute(INCLUDED_REQUEST_URI);
 		} else {
 			try {
-				contentType = (String)(((ServletRequest)req).getAttribute(INCLUDED_REQUEST_URI));
+				includedUri = (String)(req.getAttribute(INCLUDED_REQUEST_URI));
 			} catch (Exception ex) {
 			}
 		}
 
-		if (contentType == null) {
+		if (includedUri == null) {
 			res.setContentType("text/html;charset=ISO-8859-1");
 		}
 	}

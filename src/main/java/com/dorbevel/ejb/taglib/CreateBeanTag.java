@@ -71,7 +71,7 @@ public class CreateBeanTag
             HttpSession session = pageContext.getSession();
             
             if (session == null)
-              return 0;
+              return SKIP_BODY;
             // This repeats the check in the outer branch, so it is always true when reached.
             if ((ubt.scope != null) && (ubt.scope.equalsIgnoreCase("session"))) {
               ServletContext sc = pageContext.getServletContext();
@@ -105,23 +105,23 @@ public class CreateBeanTag
         // ubt.type is loaded through the page's class loader, which also initializes it, and the
         // remote stub is narrowed to it. A missing class lands in the catch below. If the result
         // is not an EJBObject, the cast throws ClassCastException.
-        EJBObject instance = (EJBObject)PortableRemoteObject.narrow(this.instance, Class.forName(ubt.type, true, pageContext.getPage().getClass().getClassLoader()));
+        EJBObject remoteInstance = (EJBObject)PortableRemoteObject.narrow(instance, Class.forName(ubt.type, true, pageContext.getPage().getClass().getClassLoader()));
         
-        pageContext.setAttribute(ubt.getId(), instance);
+        pageContext.setAttribute(ubt.getId(), remoteInstance);
         
         if (ubt.scope != null) {
           if (ubt.scope.equalsIgnoreCase("session")) {
             HttpSession session = pageContext.getSession();
             
             if (session == null)
-              return 0;
-            session.setAttribute(ubt.getId(), instance);
+              return SKIP_BODY;
+            session.setAttribute(ubt.getId(), remoteInstance);
           }
           else if (ubt.scope.equalsIgnoreCase("request")) {
-            pageContext.getRequest().setAttribute(ubt.getId(), instance);
+            pageContext.getRequest().setAttribute(ubt.getId(), remoteInstance);
           }
           else if (ubt.scope.equalsIgnoreCase("application")) {
-            pageContext.getServletContext().setAttribute(ubt.getId(), instance);
+            pageContext.getServletContext().setAttribute(ubt.getId(), remoteInstance);
           }
         }
       }
@@ -131,6 +131,6 @@ public class CreateBeanTag
       throw new JspException(MessageFormat.format(msgs.getString("ejb_not_found"), new Object[] { ubt.type, e.getMessage() }));
     }
     
-    return 0;
+    return SKIP_BODY;
   }
 }

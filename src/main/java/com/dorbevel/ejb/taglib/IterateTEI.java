@@ -6,7 +6,7 @@ import javax.servlet.jsp.tagext.VariableInfo;
 
 /**
  * Declares one scripting variable named by the tag's id and typed by its "type" attribute. It is
- * available from the start of the tag onward.
+ * available inside the tag body.
  */
 public class IterateTEI
   extends TagExtraInfo
@@ -14,8 +14,7 @@ public class IterateTEI
   public VariableInfo[] getVariableInfo(TagData data)
   {
     // The type attribute is cast to String, so a request-time (non-String) value would fail here.
-    // The scope 0 is VariableInfo.NESTED.
-    VariableInfo info = new VariableInfo(data.getId(), (String)data.getAttribute("type"), true, 0);
+    VariableInfo info = new VariableInfo(data.getId(), (String)data.getAttribute("type"), true, VariableInfo.NESTED);
     
     VariableInfo[] back = { info };
     return back;

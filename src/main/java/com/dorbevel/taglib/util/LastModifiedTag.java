@@ -48,17 +48,17 @@ public class LastModifiedTag extends TagSupport
 
 			URL url = pageContext.getServletContext ().getResource (request.getServletPath());
 
-			final long miliseconds;
+			final long lastModifiedMillis;
 			// A file URL is read directly from disk. Other protocols ask the connection, which
 			// reports 0 when the time is unknown.
 			if (url.getProtocol ().equals ("file"))
-				miliseconds = new File (url.getFile ()).lastModified ();
+				lastModifiedMillis = new File (url.getFile ()).lastModified ();
 			else
-				miliseconds = url.openConnection ().getLastModified ();
+				lastModifiedMillis = url.openConnection ().getLastModified ();
 			// A zero or negative time means it is unknown, so nothing is written.
-			if (miliseconds > 0L)
+			if (lastModifiedMillis > 0L)
 			{
-				final Date lastModified = new Date (miliseconds);
+				final Date lastModified = new Date (lastModifiedMillis);
 				pageContext.getOut ().write (DateFormat.getDateTimeInstance (DateFormat.SHORT, DateFormat.SHORT, locale).format (lastModified));
 			}
 		}

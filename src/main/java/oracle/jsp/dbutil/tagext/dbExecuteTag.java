@@ -118,8 +118,7 @@ throw new JspTagException(msgs.getString("not_nested"));
 	    // we need the values to bind //
 	    if(varValues != null && varValues.size() != 0)
 	    {
-	    	// 1 creates a prepared statement
-	    	cursor.create(cb,1,sql);	
+	    	cursor.create(cb,CursorBean.PREP_STMT,sql);	
 		// now lets loop through them and bind them to the prepared stmt. //
 		for(int i=0; i < varValues.size();i++)
 		{

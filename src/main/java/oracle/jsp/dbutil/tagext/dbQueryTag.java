@@ -150,7 +150,7 @@ public class dbQueryTag extends BodyTagSupport {
         cursor.create(cb);			
       } else {
         //if bind variables, bind their values into the cursor
-        cursor.create(cb, 1, query);		
+        cursor.create(cb, CursorBean.PREP_STMT, query);		
         for (i = 0; i < varValues.size(); i++) {
           String value = (String)varValues.elementAt(i);
           if (value == null) { 

@@ -22,7 +22,7 @@ public class JmlChoose extends BodyTagSupport
 
     public JmlChoose()
     {
-	restAttr();
+	resetAttr();
     }
 
     public int doAfterBody() throws JspException {
@@ -54,7 +54,7 @@ public class JmlChoose extends BodyTagSupport
     public int doEndTag()
     {
 	// Cleared so a reused instance starts its next choose with no body selected.
-	restAttr();
+	resetAttr();
 	return EVAL_PAGE;
     }
 
@@ -66,11 +66,11 @@ public class JmlChoose extends BodyTagSupport
 
     public void release()
     {
-	restAttr();
+	resetAttr();
 	super.release();  
     }
 
-    private void restAttr()
+    private void resetAttr()
     {
 	otherwiseBody = null;
 	whenBody = null;

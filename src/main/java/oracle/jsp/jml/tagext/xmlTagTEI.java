@@ -18,22 +18,19 @@ public class xmlTagTEI extends TagExtraInfo
         if (obj == null) {
             // 'toXMLObjName' has a default value of null, so no variable
             // is defined when the attribute is absent.
-            VariableInfo[] varInfo = new VariableInfo[0];
-            return varInfo;
+            return new VariableInfo[0];
         }
         else if ((obj == null) || (obj == TagData.REQUEST_TIME_VALUE)) {
             // 'toXMLObjName' may take a request time value, in this case TEI
             // cannot inspect what variable is defined by this tag.
-            VariableInfo[] varInfo = new VariableInfo[0];
-            return varInfo;
+            return new VariableInfo[0];
         }
         else {
             // The variable is declared AT_END, so it is visible only after the closing tag, once
             // the document has been built.
-            VariableInfo[] varInfo = new VariableInfo[] {
+            return new VariableInfo[] {
                 new VariableInfo((String)obj,"org.w3c.dom.Document",true, VariableInfo.AT_END)
             };
-            return varInfo;
         }
     }
 

@@ -2,6 +2,7 @@ package oracle.jsp.net.http;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.net.HttpURLConnection;
 import java.net.ProtocolException;
 import java.text.MessageFormat;
 import java.util.Hashtable;
@@ -82,7 +83,7 @@ public class HttpResponse {
 	}
 
 	public boolean responseOK() {
-		return getResponseCode() == 200;
+		return getResponseCode() == HttpURLConnection.HTTP_OK;
 	}
 
 	public Hashtable getHeaders() {
