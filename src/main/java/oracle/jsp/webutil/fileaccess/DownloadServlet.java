@@ -210,23 +210,23 @@ public class DownloadServlet extends HttpServlet
     ResultSet rset = null;
     try
     {
-    stmt.setString(1, prefix);
-    stmt.setString(2, name);
-    rset = stmt.executeQuery();
-    
-    while(rset.next())
-    {
-      if(fileType == FileAccessUtil.FILE_TYPE_CHARACTER)
+      stmt.setString(1, prefix);
+      stmt.setString(2, name);
+      rset = stmt.executeQuery();
+      
+      while(rset.next())
       {
-        CLOB clob = (oracle.sql.CLOB)rset.getObject(1);
-        streamClob(clob, 1, out, docCharacterset, name);
+        if(fileType == FileAccessUtil.FILE_TYPE_CHARACTER)
+        {
+          CLOB clob = (oracle.sql.CLOB)rset.getObject(1);
+          streamClob(clob, 1, out, docCharacterset, name);
+        }
+        else
+        {
+          BLOB blob = (oracle.sql.BLOB)rset.getObject(1);
+          streamBlob(blob, 1, out);
+        }
       }
-      else
-      {
-        BLOB blob = (oracle.sql.BLOB)rset.getObject(1);
-        streamBlob(blob, 1, out);
-      }
-    }
     }
     finally
     {
