@@ -245,15 +245,7 @@ public class InvalidationTag extends BodyTagSupport {
 
         try {
 
-            if (invalidationURL != null){
-                // A URL without '://' is treated as relative to the application and made absolute
-                // on this server's local address and port rather than on the request's Host header.
-                if (invalidationURL.indexOf("://") < 0)
-                        invalidationURL = new URL(new URL(request.getScheme(), request.getLocalAddr(), request.getLocalPort(), "/"),
-                            TagUtil.getAbsoluteUrlPath(invalidationURL,application,request)).toString();
-
-                invalidator2 = new Invalidator2(invalidationURL, user, password);
-            } else {
+            if (invalidationURL == null){
                 // The config attribute is only consulted when the tag names no URL, so tag
                 // attributes take precedence over any configuration.
                 if (config != null){
@@ -312,16 +304,17 @@ public class InvalidationTag extends BodyTagSupport {
                                 }
                         }
                }
-
-                // Values read from configuration get the same relative-URL handling as the url
-                // attribute.
-                if (invalidationURL.indexOf("://") < 0) {
-                    invalidationURL = new URL(new URL(request.getScheme(), request.getLocalAddr(), request.getLocalPort(), "/"),
-                        TagUtil.getAbsoluteUrlPath(invalidationURL, application, request)).toString();
-                }
-
-                invalidator2 = new Invalidator2(invalidationURL, user, password);
             }
+
+            // A URL without '://', from the url attribute or a configuration, is treated as
+            // relative to the application and made absolute on this server's local address and
+            // port rather than on the request's Host header.
+            if (invalidationURL.indexOf("://") < 0) {
+                invalidationURL = new URL(new URL(request.getScheme(), request.getLocalAddr(), request.getLocalPort(), "/"),
+                    TagUtil.getAbsoluteUrlPath(invalidationURL, application, request)).toString();
+            }
+
+            invalidator2 = new Invalidator2(invalidationURL, user, password);
 
             // Buffered evaluation is what lets doEndTag read the body and discard it.
             return (EVAL_BODY_BUFFERED);
