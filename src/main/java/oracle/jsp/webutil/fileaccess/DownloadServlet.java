@@ -14,6 +14,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Enumeration;
+import java.util.regex.Pattern;
 
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
@@ -33,6 +34,8 @@ import oracle.sql.CLOB;
  */
 public class DownloadServlet extends HttpServlet 
 {
+  private static final Pattern SQL_NAME = Pattern.compile("[\\w$#]+(\\.[\\w$#]+)?");
+
   public void doGet(HttpServletRequest req, HttpServletResponse res) 
                     throws ServletException, IOException 
   {
@@ -202,6 +205,13 @@ public class DownloadServlet extends HttpServlet
       prefix = f.substring(0, i);
       name = f.substring(i+1, f.length());
     } 
+    // The table and column names come from the request, so only plain SQL names, at most
+    // schema-qualified, go into the statement.
+    String[] sqlNames = {table, dataCol, prefixCol, fileNameCol};
+    for (int n = 0; n < sqlNames.length; n++)
+      if (sqlNames[n] == null || !SQL_NAME.matcher(sqlNames[n]).matches())
+        throw new SQLException
+             (FileAccessUtil.formatErrorMessage("INVALID_SQL_NAME", sqlNames[n]));
     sel_cmd = "select " + dataCol + " from " + table + 
               " where " + prefixCol + " = ? and " + 
               fileNameCol + " = ?" ;

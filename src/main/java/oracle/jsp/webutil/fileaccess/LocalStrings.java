@@ -45,6 +45,7 @@ public class LocalStrings extends ListResourceBundle
       {"NULL_OR_EMPTY_TABLE", " Table {0} was not found \n"},
       {"INVALID_DIR", " Directory {0} was not found \n"},
       {"INVALID_TABLE", " Table {0} was not found \n"},
+      {"INVALID_SQL_NAME", " {0} is not a valid table or column name \n"},
       {"ERROR_WRITING_LOB", " Unable to write large object {0} : {1} : {2} \n"},
       {"FILE_EXISTS", " {0} already exists \n"},
       {"ERROR_DELETING_EMPTY_FILES", " Unknown error deleting empty files \n"},

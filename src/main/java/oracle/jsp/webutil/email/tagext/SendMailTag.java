@@ -256,10 +256,9 @@ public class SendMailTag extends BodyTagSupport
 
   public int doEndTag()
   {
-    // resetAttr runs before close, so close acts on the freshly created bean, not on the one that
-    // sent the message.
-    resetAttr();
+    // The bean that sent the message is closed before resetAttr replaces it.
     mailBean.close();
+    resetAttr();
     return EVAL_PAGE;
   }
 }
